@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MissingTypeHandler implements ErrorHandler {
+  /**
+   * Single shared instance; the class holds no state.
+   */
+  public static final MissingTypeHandler INSTANCE = new MissingTypeHandler();
+  
+  static  {
+    // Runs once, at class initialisation, before INSTANCE can be used.
+    ErrorUtil.register(ErrorUtil.wrap(ErrorSource.class, ClassUtil.nest(ErrorUtil.wrap(ErrorSource.class, ClassUtil.nest(ErrorUtil.wrap(ErrorSource.class, ClassUtil.nest(ErrorUtil.wrap(ErrorSource.class, ClassUtil.nest(ErrorUtil.wrap(ErrorSource.class, ClassUtil.nest(ErrorUtil.wrap(ErrorSource.class, ClassUtil.nest(ErrorUtil.wrap(ErrorSource.class, new ErrorFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+  }
+  
+  @Override
+  public final void handle(Object value, Object target) {
+    // Never returns normally; every call throws.
+    throw ErrorUtil.createError(value);
+  }
+}

@@ -1,0 +1,299 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Parses a binary MMS PDU into an MmsMessage: headers first, then the body that follows the
+ * content type header.
+ */
+public abstract class MmsPduParser {
+    /**
+     * Maps binary content type codes to MIME strings, so a one-byte code can stand for a full type
+     * name.
+     */
+    public static final Map CONTENT_TYPES;
+
+    static {
+        ContentTypeEntry[] values = new ContentTypeEntry[]{new ContentTypeEntry(0, "*/*"), new ContentTypeEntry(1, "text/*"), new ContentTypeEntry(2, "text/html"), new ContentTypeEntry(3, "text/plain"), new ContentTypeEntry(6, "text/x-vCalendar"), new ContentTypeEntry(7, "text/x-vCard"), new ContentTypeEntry(8, "text/vnd.wap.wml"), new ContentTypeEntry(11, "multipart/*"), new ContentTypeEntry(12, "multipart/mixed"), new ContentTypeEntry(15, "multipart/alternative"), new ContentTypeEntry(16, "application/*"), new ContentTypeEntry(28, "image/*"), new ContentTypeEntry(29, "image/gif"), new ContentTypeEntry(30, "image/jpeg"), new ContentTypeEntry(31, "image/tiff"), new ContentTypeEntry(32, "image/png"), new ContentTypeEntry(33, "image/vnd.wap.wbmp"), new ContentTypeEntry(34, "application/vnd.wap.multipart.*"), new ContentTypeEntry(35, "application/vnd.wap.multipart.mixed"), new ContentTypeEntry(38, "application/vnd.wap.multipart.alternative"), new ContentTypeEntry(39, "application/xml"), new ContentTypeEntry(40, "text/xml"), new ContentTypeEntry(51, "application/vnd.wap.multipart.related"), new ContentTypeEntry(59, "application/xhtml+xml"), new ContentTypeEntry(61, "text/css"), new ContentTypeEntry(62, "application/vnd.wap.mms-message"), new ContentTypeEntry(69, "application/vnd.wap.xhtml+xml"), new ContentTypeEntry(79, "audio/*"), new ContentTypeEntry(80, "video/*")};
+        CONTENT_TYPES = CapacityCalculator.toMap(values);
+    }
+
+    /**
+     * Returns null when parsing throws anything, including Errors, and also when parse itself
+     * returns null for lack of a message type.
+     */
+    public static MmsMessage parseOrNull(byte[] pduBytes) {
+        Object callIfFail;
+        try {
+            callIfFail = parse(pduBytes);
+        } catch (Throwable e) {
+            callIfFail = new ErrorWrapper(e);
+        }
+        return (MmsMessage) (callIfFail instanceof ErrorWrapper ? null : callIfFail);
+    }
+
+    public static MmsMessage parse(byte[] pduBytes) throws UnsupportedEncodingException {
+        // Header code to value. A repeated header overwrites the earlier value, except code 151,
+        // whose values all collect in arrayList.
+        PduReader pduReader = new PduReader(pduBytes);
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        ArrayList arrayList = new ArrayList();
+        // Stays empty when the message has no body or an empty single-part body.
+        List partsList = EmptyListHolder.LIST;
+        while (true) {
+            // Besides end of input, the loop ends right after the content type header, since
+            // everything after it is body.
+            if (pduReader.remaining() <= 0) {
+                break;
+            }
+            int fieldHeader = pduReader.peekByte();
+            // Codes below 128 start a textual header: a name string then a value string, both read
+            // and dropped.
+            if (fieldHeader < 128) {
+                pduReader.readText();
+                pduReader.readText();
+            } else {
+                // The code byte was only peeked, so it must be consumed before its value is read.
+                pduReader.skip(1);
+                if (fieldHeader == 132) {
+                    // content type header: the message body follows it
+                    ContentTypeHeader messageContentType = pduReader.readContentType();
+                    String str = messageContentType.mimeType;
+                    linkedHashMap.put(132, str);
+                    // Not multipart: the whole remainder is one part named "part_0". A zero-length
+                    // remainder adds no part.
+                    if (!StringParser.startsWith(str, "application/vnd.wap.multipart", false) && !StringParser.startsWith(str, "multipart/", false)) {
+                        byte[] body = pduReader.readBytes(pduReader.remaining());
+                        if (body.length != 0) {
+                            MmsPart mmsPart = new MmsPart("part_0", str, body);
+                            mmsPart.charset = messageContentType.charset;
+                            partsList = CollectionSizer.listOf(mmsPart);
+                        }
+                    } else {
+                        // Multipart body: a uintvar part count, then per part a headers length, a
+                        // data length, the headers and the data.
+                        int partCount = (int) pduReader.readUintvar();
+                        ArrayList arrayList2 = new ArrayList();
+                        // Stops early when input runs out, even if fewer parts were read than the
+                        // count promised.
+                        for (int i = 0; i < partCount && pduReader.remaining() > 0; i++) {
+                            int partHeadersLength = (int) pduReader.readUintvar();
+                            int partContentLength = (int) pduReader.readUintvar();
+                            // A negative length, from a uintvar too large for int, or lengths past
+                            // the input end, stops reading and keeps the parts already read.
+                            if (partHeadersLength < 0 || partContentLength < 0 || partHeadersLength + partContentLength > pduReader.remaining()) {
+                                break;
+                            }
+                            byte[] partHeaders = pduReader.readBytes(partHeadersLength);
+                            byte[] partData = pduReader.readBytes(partContentLength);
+                            PduReader pduReader2 = new PduReader(partHeaders);
+                            Object typeHeaderOrDefault;
+                            try {
+                                // A part whose headers hold no readable content type is treated as
+                                // text/plain with no name and no charset.
+                                typeHeaderOrDefault = pduReader2.readContentType();
+                            } catch (Throwable e) {
+                                typeHeaderOrDefault = new ErrorWrapper(e);
+                            }
+                            ContentTypeHeader contentTypeHeader = new ContentTypeHeader("text/plain", null, null);
+                            if (typeHeaderOrDefault instanceof ErrorWrapper) {
+                                typeHeaderOrDefault = contentTypeHeader;
+                            }
+                            ContentTypeHeader contentTypeHeader2 = (ContentTypeHeader) typeHeaderOrDefault;
+                            String string2 = null;
+                            String string3 = null;
+                            // The remaining part headers are scanned only for codes 142 and 192;
+                            // textual headers and other codes are skipped.
+                            while (pduReader2.remaining() > 0) {
+                                int fieldHeader2 = pduReader2.peekByte();
+                                if (fieldHeader2 < 128) {
+                                    pduReader2.readText();
+                                    pduReader2.skipValue();
+                                } else {
+                                    pduReader2.skip(1);
+                                    if (fieldHeader2 != 142) {
+                                        if (fieldHeader2 != 192) {
+                                            pduReader2.skipValue();
+                                        } else {
+                                            String string4 = pduReader2.readText();
+                                            // trim '<' and '>' from both ends
+                                            char[] charArray = {'<', '>'};
+                                            // For example, "<img1>" becomes "img1" and "<a<b>"
+                                            // becomes "a<b". A value of only brackets ends up
+                                            // empty and is then passed over as blank.
+                                            int length = string4.length() - 1;
+                                            int start = 0;
+                                            boolean trimmingEnd = false;
+                                            while (start <= length) {
+                                                boolean isBracket = CharArrayUtil.contains(charArray, string4.charAt(trimmingEnd ? length : start));
+                                                if (trimmingEnd) {
+                                                    if (!isBracket) {
+                                                        break;
+                                                    } else {
+                                                        length--;
+                                                    }
+                                                } else if (isBracket) {
+                                                    start++;
+                                                } else {
+                                                    trimmingEnd = true;
+                                                }
+                                            }
+                                            string2 = string4.subSequence(start, length + 1).toString();
+                                        }
+                                    } else {
+                                        string3 = pduReader2.readText();
+                                    }
+                                }
+                            }
+                            // Name priority: the code 142 value, then the trimmed code 192 value,
+                            // then the content type's name, then a name built from the index i.
+                            // Blank values are skipped.
+                            String partName = (string3 == null || StringUtils.isBlank(string3)) ? null : string3;
+                            if (partName == null) {
+                                partName = (string2 == null || StringUtils.isBlank(string2)) ? null : string2;
+                            }
+                            if (partName == null) {
+                                String str2 = contentTypeHeader2.name;
+                                partName = (str2 == null || StringUtils.isBlank(str2)) ? null : str2;
+                                if (partName == null) {
+                                    partName = HashUtil.prefixed(i, "part_");
+                                }
+                            }
+                            MmsPart mmsPart2 = new MmsPart(partName, contentTypeHeader2.mimeType, partData);
+                            mmsPart2.charset = contentTypeHeader2.charset;
+                            arrayList2.add(mmsPart2);
+                        }
+                        partsList = arrayList2;
+                    }
+                    // Header parsing ends here. Any header placed after the content type is never
+                    // read.
+                    break;
+                }
+                switch (fieldHeader) {
+                    case 129:
+                    case 130:
+                        // Decoded only to move past it. The value is not kept.
+                        pduReader.readEncodedString();
+                        break;
+                    case 131:
+                    case 139:
+                    case 152:
+                        linkedHashMap.put(Integer.valueOf(fieldHeader), pduReader.readText());
+                        break;
+                    case 133:
+                    case 142:
+                        linkedHashMap.put(Integer.valueOf(fieldHeader), pduReader.readLongInteger());
+                        break;
+                    case 134:
+                    case 140:
+                    case 141:
+                    case 143:
+                    case 144:
+                    case 145:
+                    case 146:
+                    case 148:
+                    case 149:
+                        linkedHashMap.put(Integer.valueOf(fieldHeader), Integer.valueOf(pduReader.readShortInteger()));
+                        break;
+                    case 136:
+                        // Value-length prefixed. The length is clamped to the remaining input so
+                        // the end offset never passes the end of the input.
+                        int valueLength = (int) pduReader.readValueLength();
+                        int remaining = pduReader.remaining();
+                        if (valueLength > remaining) {
+                            valueLength = remaining;
+                        }
+                        int startOffset = pduReader.position;
+                        int endOffset = valueLength + startOffset;
+                        Number numberL = null;
+                        // One leading byte is skipped before the long integer, so a length of 1 or
+                        // less leaves nothing to read.
+                        if (valueLength > 1) {
+                            pduReader.skip(1);
+                            numberL = pduReader.readLongInteger();
+                        }
+                        // Jumps to the declared end whatever the reads consumed, so unexpected
+                        // content inside the field cannot shift later headers.
+                        pduReader.position = endOffset;
+                        if (numberL != null) {
+                            long longValue = numberL.longValue();
+                            linkedHashMap.put(Integer.valueOf(fieldHeader), Long.valueOf(longValue));
+                            break;
+                        }
+                        break;
+                    case 137:
+                        int valueLength2 = (int) pduReader.readValueLength();
+                        int remaining2 = pduReader.remaining();
+                        if (valueLength2 > remaining2) {
+                            valueLength2 = remaining2;
+                        }
+                        int startOffset2 = pduReader.position;
+                        int endOffset2 = valueLength2 + startOffset2;
+                        String string = null;
+                        // The encoded string is read only when the first short integer is 128.
+                        // Otherwise, or when it is blank, nothing is stored for 137.
+                        if (valueLength2 > 0 && pduReader.readShortInteger() == 128) {
+                            String encoded = pduReader.readEncodedString();
+                            if (!StringUtils.isBlank(encoded)) {
+                                string = encoded;
+                            }
+                        }
+                        pduReader.position = endOffset2;
+                        if (string != null) {
+                            linkedHashMap.put(137, string);
+                            break;
+                        }
+                        break;
+                    case 138:
+                        // This value is either a short integer (byte of 128 or more) or a text
+                        // string, so the stored type varies.
+                        linkedHashMap.put(138, pduReader.peekByte() >= 128 ? Integer.valueOf(pduReader.readShortInteger()) : pduReader.readText());
+                        break;
+                    case 147:
+                    case 150:
+                        linkedHashMap.put(Integer.valueOf(fieldHeader), pduReader.readEncodedString());
+                        break;
+                    case 151:
+                        arrayList.add(pduReader.readEncodedString());
+                        break;
+                    default:
+                        // Unknown codes are skipped by value shape so that parsing can continue
+                        // past them.
+                        pduReader.skipValue();
+                        break;
+                }
+            }
+        }
+        // Without an Integer stored under 140, used as the message type, the PDU is not turned
+        // into a message.
+        Object messageTypeValue = linkedHashMap.get(140);
+        Integer messageType = messageTypeValue instanceof Integer ? (Integer) messageTypeValue : null;
+        if (messageType == null) {
+            return null;
+        }
+        int intValue = messageType;
+        Object obj = linkedHashMap.get(152);
+        String str3 = obj instanceof String ? (String) obj : null;
+        Object obj2 = linkedHashMap.get(139);
+        String str4 = obj2 instanceof String ? (String) obj2 : null;
+        Object obj3 = linkedHashMap.get(131);
+        String str5 = obj3 instanceof String ? (String) obj3 : null;
+        Object obj4 = linkedHashMap.get(137);
+        String str6 = obj4 instanceof String ? (String) obj4 : null;
+        Object obj5 = linkedHashMap.get(150);
+        String str7 = obj5 instanceof String ? (String) obj5 : null;
+        Object obj6 = linkedHashMap.get(133);
+        Long l = obj6 instanceof Long ? (Long) obj6 : null;
+        Object obj7 = linkedHashMap.get(142);
+        Long l2 = obj7 instanceof Long ? (Long) obj7 : null;
+        linkedHashMap.get(136);
+        Object obj8 = linkedHashMap.get(149);
+        Integer num = obj8 instanceof Integer ? (Integer) obj8 : null;
+        linkedHashMap.get(146);
+        return new MmsMessage(intValue, str3, str4, str5, str6, arrayList, str7, l, l2, num, partsList);
+    }
+}

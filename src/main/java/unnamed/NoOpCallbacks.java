@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Every callback does nothing, so subclasses override only the ones they need.
+ */
+public abstract class NoOpCallbacks implements LayoutCallback {
+    @Override
+    public void onAttach(LayoutItem item) {
+    }
+
+    @Override
+    public void onChanged(LayoutItem item) {
+    }
+
+    @Override
+    public void onDetach() {
+    }
+
+    @Override
+    public void onRemove(LayoutItem item) {
+    }
+
+    @Override
+    public void onReset() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that is handed a Result through onResult.
+ */
+public interface ResultListener {
+    void onResult(Result result);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The answer a traversal visit step gives to decide how the walk proceeds.
+ */
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal;
+}

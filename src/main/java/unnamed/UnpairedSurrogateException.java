@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnpairedSurrogateException
+  extends IllegalArgumentException
+{
+  /**
+   * The message gives the surrogate's index and the text length.
+   */
+  public UnpairedSurrogateException(int index, int length)
+  {
+    super(StringConcat.concat(index, length, "Unpaired surrogate at index ", " of "));
+  }
+}
