@@ -4,7 +4,7 @@ class DelayedAssignment(
     val source: ValueSink,
     val value: PendingValue,
     val target: AssignmentTarget,
-    continuation: CoroutineStep,
+    continuation: CoroutineStep?,
     val variant: Int
 ) : SuspendLambdaBase(2, continuation), TwoArgFunction {
     var state: Int = 0
@@ -16,8 +16,8 @@ class DelayedAssignment(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ScopeHandle
-        val completion = p2 as CoroutineStep
+        val scope = TaskScope.of(p1) as ScopeHandle
+        val completion = CoroutineStep.of(p2)
         return (create(scope, completion) as DelayedAssignment).invokeSuspend(Unit)
     }
 
