@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Expose;
 import unnamed.SerializedName;
 import unnamed.aq3;
