@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * classId picks one of four functions: 0 gives the fade spec, 1 the alpha target, 2 the scale
  * spec, and any other value the scale target.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import androidx.camera.camera2.adapter.GuaranteedConfigurationsUtil;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 import androidx.camera.camera2.impl.TorchControl;

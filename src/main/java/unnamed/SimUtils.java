@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharCategory;
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;

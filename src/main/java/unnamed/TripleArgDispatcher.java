@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * provider is used by each kind. Kind 0 passes it into the modifier, kind 1 renders it, and other
  * kinds read a minimum height from it.
