@@ -1,0 +1,43 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers under a renamed name; hands on to CollectionsKt.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizer {
+    private CollectionSizer() {
+    }
+
+    /** collectionSizeOrDefault(10) */
+    public static int sizeOf(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List flatten(List[] lists) {
+        return CollectionsKt.flatten((List) Arrays.asList(lists));
+    }
+
+    /** createListBuilder() */
+    public static ChipList newBuilder() {
+        return new ChipList();
+    }
+
+    /** ListBuilder.build(): the same list, read-only from now on */
+    public static ChipList build(ChipList builder) {
+        builder.build();
+        return builder;
+    }
+}
