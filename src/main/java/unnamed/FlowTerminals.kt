@@ -6,7 +6,7 @@ object FlowTerminals {
     @JvmStatic
     suspend fun first(flow: SignalFlow): Any? {
         val firstOrNone = FlowSymbols.NONE
-        val ref = ValueHolder()
+        val ref = ShapeBuilder()
         ref.value = firstOrNone
         val collector = StoreCollector(ref, 0)
         try {
@@ -29,7 +29,7 @@ object FlowTerminals {
     @JvmStatic
     suspend fun firstMatching(flow: PreferenceFlow, predicate: ElementPredicate): Any? {
         val firstOrNone = FlowSymbols.NONE
-        val ref = ValueHolder()
+        val ref = ShapeBuilder()
         ref.value = firstOrNone
         val collector = PredicateCollector(1, predicate, ref)
         try {
@@ -48,7 +48,7 @@ object FlowTerminals {
 
     @JvmStatic
     suspend fun last(flow: PreferenceFlow): Any? {
-        val ref = ValueHolder()
+        val ref = ShapeBuilder()
         val collector = StoreCollector(ref, 1)
         try {
             flow.collect(collector)

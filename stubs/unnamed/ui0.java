@@ -1,0 +1,6 @@
+// Stand-in (unknown area, smallest piece) for the source ErrorRecoveryCoroutine calls a() on.
+package unnamed;
+
+public interface ui0 {
+    Object a();
+}
