@@ -3,8 +3,8 @@ package app.selveza.app.data.model;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload under the response's "data" key. Any field the server omits stays null, except

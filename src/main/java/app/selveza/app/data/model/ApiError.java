@@ -1,7 +1,7 @@
 package app.selveza.app.data.model;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error body under the response's "error" key. code stays 0 when the server sends none.

@@ -1,8 +1,8 @@
 package app.selveza.app.data.model;
 
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level envelope. data, error and success are set independently, so any mix of them can

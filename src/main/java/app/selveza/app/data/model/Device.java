@@ -1,7 +1,7 @@
 package app.selveza.app.data.model;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class Device {
     public static final int $stable = 8;

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.aq3;
 import unnamed.gx0;
 import unnamed.hq3;

@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.aq3;
-import unnamed.d01;
+import com.google.gson.annotations.Expose;
 import unnamed.gx0;
 import unnamed.hq3;
 import unnamed.il0;
-import unnamed.mf3;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored message record. ReceivedMessage_ lists its stored properties and ReceivedMessageCursor
@@ -25,47 +25,47 @@ public final class ReceivedMessage {
     * Zero until first stored. ReceivedMessageCursor.put writes the assigned id back through setId.
     */
    private long id;
-   @d01
-   @mf3("number")
+   @Expose
+   @SerializedName("number")
    private String number;
-   @d01
-   @mf3("message")
+   @Expose
+   @SerializedName("message")
    private String message;
    /**
     * Boxed Integer, so a missing slot stays null and the cursor writes nothing for it rather than
     * zero.
     */
-   @d01
-   @mf3("simSlot")
+   @Expose
+   @SerializedName("simSlot")
    private Integer simSlot;
-   @d01
-   @mf3("sentSimLabel")
+   @Expose
+   @SerializedName("sentSimLabel")
    private String sentSimLabel;
-   @d01
-   @mf3("sentSimFingerprint")
+   @Expose
+   @SerializedName("sentSimFingerprint")
    private String sentSimFingerprint;
-   @d01
-   @mf3("userID")
+   @Expose
+   @SerializedName("userID")
    private Integer userId;
-   @d01
-   @mf3("type")
+   @Expose
+   @SerializedName("type")
    private String type;
-   @d01
-   @mf3("subject")
+   @Expose
+   @SerializedName("subject")
    private String subject;
-   @d01
-   @mf3("attachmentCount")
+   @Expose
+   @SerializedName("attachmentCount")
    private Integer attachmentCount;
-   @d01
-   @mf3("attachmentTypes")
+   @Expose
+   @SerializedName("attachmentTypes")
    private String attachmentTypes;
    private String attachmentPaths;
    private String transactionId;
-   @d01
-   @mf3("sentDate")
+   @Expose
+   @SerializedName("sentDate")
    private Date sentDate;
-   @d01
-   @mf3("receivedDate")
+   @Expose
+   @SerializedName("receivedDate")
    private Date receivedDate;
    private String server;
    /**

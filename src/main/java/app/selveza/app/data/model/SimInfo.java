@@ -1,53 +1,53 @@
 package app.selveza.app.data.model;
 
-import unnamed.d01;
-import unnamed.mf3;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class SimInfo {
    /**
     * Boxed, so an absent slot stays null rather than 0.
     */
-   @d01
-   @mf3("slot")
+   @Expose
+   @SerializedName("slot")
    private Integer slot;
    /**
     * Primitive, so it reads false when never set.
     */
-   @d01
-   @mf3("enabled")
+   @Expose
+   @SerializedName("enabled")
    private boolean enabled;
-   @d01
-   @mf3("name")
+   @Expose
+   @SerializedName("name")
    private String name;
-   @d01
-   @mf3("carrier")
+   @Expose
+   @SerializedName("carrier")
    private String carrier;
-   @d01
-   @mf3("number")
+   @Expose
+   @SerializedName("number")
    private String number;
    /**
     * The key "iccID" differs in case from the field name iccId.
     */
-   @d01
-   @mf3("iccID")
+   @Expose
+   @SerializedName("iccID")
    private String iccId;
-   @d01
-   @mf3("fingerprint")
+   @Expose
+   @SerializedName("fingerprint")
    private String fingerprint;
-   @d01
-   @mf3("country")
+   @Expose
+   @SerializedName("country")
    private String country;
    /**
     * Boolean rather than boolean, so null stays distinct from false.
     */
-   @d01
-   @mf3("mmsCapable")
+   @Expose
+   @SerializedName("mmsCapable")
    private Boolean mmsCapable;
-   @d01
-   @mf3("mmsBlockedReason")
+   @Expose
+   @SerializedName("mmsBlockedReason")
    private String mmsBlockedReason;
-   @d01
-   @mf3("identitySource")
+   @Expose
+   @SerializedName("identitySource")
    private String identitySource;
    public static final int $stable = 8;
 

@@ -1,17 +1,17 @@
 package app.selveza.app.data.model;
 
-import unnamed.d01;
-import unnamed.mf3;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdateInfo {
-   @d01
-   @mf3("url")
+   @Expose
+   @SerializedName("url")
    private String url;
    /**
     * Primitive int, so it reads 0 when never set.
     */
-   @d01
-   @mf3("versionCode")
+   @Expose
+   @SerializedName("versionCode")
    private int versionCode;
    public static final int $stable = 8;
 

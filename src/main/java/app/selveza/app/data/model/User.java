@@ -2,56 +2,56 @@ package app.selveza.app.data.model;
 
 import java.util.Date;
 
-import unnamed.d01;
-import unnamed.mf3;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class User {
-   @d01
-   @mf3("ID")
+   @Expose
+   @SerializedName("ID")
    private Integer id;
-   @d01
-   @mf3("primaryDeviceID")
+   @Expose
+   @SerializedName("primaryDeviceID")
    private Integer primaryDeviceId;
-   @d01
-   @mf3("name")
+   @Expose
+   @SerializedName("name")
    private String name;
-   @d01
-   @mf3("email")
+   @Expose
+   @SerializedName("email")
    private String email;
-   @d01
-   @mf3("password")
+   @Expose
+   @SerializedName("password")
    private String password;
    /**
     * Integer rather than boolean, like useProgressiveQueue and reportDelivery, so null stays
     * distinct from 0.
     */
-   @d01
-   @mf3("isAdmin")
+   @Expose
+   @SerializedName("isAdmin")
    private Integer isAdmin;
-   @d01
-   @mf3("dateAdded")
+   @Expose
+   @SerializedName("dateAdded")
    private Date dateAdded;
    /**
     * sleepTime and delay are Strings, while ussdDelay below is a primitive int that reads 0 when
     * never set.
     */
-   @d01
-   @mf3("sleepTime")
+   @Expose
+   @SerializedName("sleepTime")
    private String sleepTime;
-   @d01
-   @mf3("delay")
+   @Expose
+   @SerializedName("delay")
    private String delay;
-   @d01
-   @mf3("language")
+   @Expose
+   @SerializedName("language")
    private String language;
-   @d01
-   @mf3("useProgressiveQueue")
+   @Expose
+   @SerializedName("useProgressiveQueue")
    private Integer useProgressiveQueue;
-   @d01
-   @mf3("ussdDelay")
+   @Expose
+   @SerializedName("ussdDelay")
    private int ussdDelay;
-   @d01
-   @mf3("reportDelivery")
+   @Expose
+   @SerializedName("reportDelivery")
    private Integer reportDelivery;
    public static final int $stable = 8;
 

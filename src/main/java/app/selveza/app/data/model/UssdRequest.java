@@ -1,7 +1,7 @@
 package app.selveza.app.data.model;
 
-import unnamed.JsonKey;
-import unnamed.JsonVisible;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * JSON-mapped incoming USSD request. All fields are nullable, so missing keys stay null.
@@ -9,17 +9,17 @@ import unnamed.JsonVisible;
 public final class UssdRequest {
     public static final int $stable = 8;
 
-    @JsonKey("request")
-    private @JsonVisible String request;
+    @SerializedName("request")
+    private @Expose String request;
 
-    @JsonKey("simSlot")
-    private @JsonVisible Integer simSlot;
+    @SerializedName("simSlot")
+    private @Expose Integer simSlot;
 
     /**
      * The wire key is upper-case "ID", although the field is id.
      */
-    @JsonKey("ID")
-    private @JsonVisible Integer id;
+    @SerializedName("ID")
+    private @Expose Integer id;
 
     public final Integer getId() {
         return id;
