@@ -33,7 +33,7 @@ public final class InboxThreadRowCursor extends Cursor<InboxThreadRow> {
         // This check also guards the unboxing below, so a null simSlot never reaches intValue().
         int propertyId3 = simSlot != null ? __ID_simSlot : 0;
         // String and numeric slots this entity does not use are passed as 0 or null.
-        long id = collect313311(this.cursor, entity.getId(), 3, propertyId, number, propertyId2, snippet, 0, null, 0, null, __ID_lastAt, entity.getLastAt(), __ID_total, entity.getTotal(), __ID_unread, entity.getUnread(), propertyId3, propertyId3 != 0 ? simSlot.intValue() : 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
+        long id = collect313311(this.cursor, entity.getId(), 3, propertyId, number, propertyId2, snippet, 0, null, 0, null, __ID_lastAt, entity.getLastAt(), __ID_total, entity.getTotal(), __ID_unread, entity.getUnread(), propertyId3, propertyId3 != 0 ? simSlot.intValue() : 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
         // Writing the stored id back makes a later put update this row instead of inserting
         // another.
         entity.setId(id);
