@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
 import android.content.Context;
 
 import app.selveza.app.R;
@@ -648,46 +652,46 @@ public abstract class SimCardUi {
      * Blocks the calling thread until block finishes. It returns the final state or throws the
      * stored failure as is.
      */
-    public static final Object runBlocking(xf0 context, ua1 block) {
+    public static final Object runBlocking(CoroutineContext context, ua1 block) {
         try {
             Thread thread = Thread.currentThread();
-            dy4 interceptorKey = dy4.i;
-            zf0 interceptor = (zf0) context.I(interceptorKey);
-            ex0 emptyContext = ex0.g;
-            bz0 eventLoop;
-            xf0 coroutineContext;
+            ContinuationInterceptor.Key interceptorKey = dy4.i;
+            ContinuationInterceptor interceptor = context.get(interceptorKey);
+            CoroutineContext emptyContext = ex0.g;
+            EventLoop eventLoop;
+            CoroutineContext coroutineContext;
             // Without an interceptor in context, a new event loop from yz3.a() is added. With one,
             // the context is used as given and eventLoop comes from yz3.a.get().
             if (interceptor == null) {
                 eventLoop = yz3.a();
-                coroutineContext = ii5.a(emptyContext, context.F(eventLoop), true);
-                qm0 defaultDispatcher = uq0.a;
+                coroutineContext = ii5.a(emptyContext, context.plus(eventLoop), true);
+                CoroutineDispatcher defaultDispatcher = uq0.a;
                 // uq0.a is appended only when the merged context still has no interceptor entry,
                 // so a caller-supplied one always wins.
-                if (coroutineContext != defaultDispatcher && coroutineContext.I(interceptorKey) == null) {
-                    coroutineContext = coroutineContext.F(defaultDispatcher);
+                if (coroutineContext != defaultDispatcher && coroutineContext.get(interceptorKey) == null) {
+                    coroutineContext = coroutineContext.plus(defaultDispatcher);
                 }
             } else {
-                eventLoop = (bz0) yz3.a.get();
+                eventLoop = (EventLoop) yz3.a.get();
                 coroutineContext = ii5.a(emptyContext, context, true);
-                qm0 defaultDispatcher = uq0.a;
-                if (coroutineContext != defaultDispatcher && coroutineContext.I(interceptorKey) == null) {
-                    coroutineContext = coroutineContext.F(defaultDispatcher);
+                CoroutineDispatcher defaultDispatcher = uq0.a;
+                if (coroutineContext != defaultDispatcher && coroutineContext.get(interceptorKey) == null) {
+                    coroutineContext = coroutineContext.plus(defaultDispatcher);
                 }
             }
             as blockingCoroutine = new as(coroutineContext, thread, eventLoop);
             blockingCoroutine.p0(mg0.DEFAULT, blockingCoroutine, block);
-            bz0 loop = blockingCoroutine.l;
+            EventLoop loop = blockingCoroutine.l;
             if (loop != null) {
                 int unusedCount = bz0.l;
-                loop.Z(false);
+                loop.incrementUseCount(false);
             }
             // Park the thread, processing the event loop, until the coroutine completes
             try {
                 while (true) {
                     // The loop is processed before the completion check. Without a loop, the wait
                     // is Long.MAX_VALUE and ends only on unpark.
-                    long parkNanos = loop != null ? loop.a0() : Long.MAX_VALUE;
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
                     if (blockingCoroutine.Y()) {
                         break;
                     }
@@ -705,7 +709,7 @@ public abstract class SimCardUi {
                 // Paired with Z(false) above. The finally block runs it even when waiting throws.
                 if (loop != null) {
                     int unusedCount = bz0.l;
-                    loop.X(false);
+                    loop.decrementUseCount(false);
                 }
             }
             Object state = js1.a(blockingCoroutine.T());

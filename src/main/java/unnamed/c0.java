@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Base for a coroutine body whose completion state goes through b0 and is reported to n0 or o0.
  */
 public abstract class c0 extends is1 implements ke0, jg0 {
-    public final xf0 j;
+    public final CoroutineContext j;
 
-    public c0(xf0 parentContext, boolean active) {
+    public c0(CoroutineContext parentContext, boolean active) {
         super(active);
         // j is still unassigned while W runs.
-        W((vr1) parentContext.I(p40.z));
-        this.j = parentContext.F(this);
+        W((Job) parentContext.get(Job.Key));
+        this.j = parentContext.plus(this);
     }
 
     @Override
@@ -37,7 +42,7 @@ public abstract class c0 extends is1 implements ke0, jg0 {
     }
 
     @Override
-    public final xf0 getContext() {
+    public final CoroutineContext getContext() {
         return this.j;
     }
 
@@ -51,7 +56,7 @@ public abstract class c0 extends is1 implements ke0, jg0 {
     }
 
     @Override
-    public final xf0 o() {
+    public final CoroutineContext getCoroutineContext() {
         return this.j;
     }
 
@@ -59,11 +64,11 @@ public abstract class c0 extends is1 implements ke0, jg0 {
      * Starts block by start.ordinal(): 0 creates it and resumes with unit, 1 does nothing, 2
      * resumes without catching, 3 runs it inline.
      */
-    public final void p0(mg0 start, c0 receiver, ua1 block) {
+    public final void p0(CoroutineStart start, c0 receiver, ua1 block) {
         Object result;
         try {
             int ordinal = start.ordinal();
-            e74 unit = e74.a;
+            Unit unit = e74.a;
             if (ordinal == 0) {
                 try {
                     pq0.a(sq1.g(sq1.f(receiver, this, block)), unit);
@@ -94,7 +99,7 @@ public abstract class c0 extends is1 implements ke0, jg0 {
             }
             // run the block right here, inside this coroutine's context
             try {
-                xf0 context = this.j;
+                CoroutineContext context = this.j;
                 // The context is installed for the call and restored in finally, even if block
                 // throws.
                 Object previous = xz3.c(context, null);
