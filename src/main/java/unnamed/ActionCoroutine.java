@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.provider.Telephony;
 import android.util.Log;
@@ -38,9 +40,9 @@ public final class ActionCoroutine extends SuspendBlockBase implements ua1 {
                         SingleJobHolder holder = (SingleJobHolder) this.captured;
                         // The previous job is taken out of the slot before launching and handed to
                         // the new job's block.
-                        JobHandle previous = (JobHandle) holder.current.getAndSet(null);
+                        Job previous = (Job) holder.current.getAndSet(null);
                         AtomicReference current = holder.current;
-                        LaunchedJob job = DateQuery.launch(scope, null, null, new SuspendBlock(previous, holder, null, 13), 3);
+                        Job job = DateQuery.launch(scope, null, null, new SuspendBlock(previous, holder, null, 13), 3);
                         boolean z = true;
                         // Only store the new job if no other job was registered meanwhile.
                         while (!current.compareAndSet(null, job)) {
@@ -290,30 +292,30 @@ public final class ActionCoroutine extends SuspendBlockBase implements ua1 {
     public final Object invoke(Object value, Object continuation) {
         // Variants 4 to 7 discard what invokeSuspend returns and always return unit.
         int i = this.variant;
-        e74 unit = e74.a;
+        Unit unit = e74.a;
         switch (i) {
             case 0:
-                return ((ActionCoroutine) create((TaskScope) value, (CoroutineStep) continuation)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((TaskScope) TaskScope.of(value), CoroutineStep.of(continuation))).invokeSuspend(unit);
             case 1:
-                return ((ActionCoroutine) create((Snapshot) value, (CoroutineStep) continuation)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((Snapshot) value, CoroutineStep.of(continuation))).invokeSuspend(unit);
             case 2:
-                return ((ActionCoroutine) create((TaskScope) value, (CoroutineStep) continuation)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((TaskScope) TaskScope.of(value), CoroutineStep.of(continuation))).invokeSuspend(unit);
             case 3:
-                return ((ActionCoroutine) create((TaskScope) value, (CoroutineStep) continuation)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((TaskScope) TaskScope.of(value), CoroutineStep.of(continuation))).invokeSuspend(unit);
             case 4:
-                ((ActionCoroutine) create((df2) value, (CoroutineStep) continuation)).invokeSuspend(unit);
+                ((ActionCoroutine) create((df2) value, CoroutineStep.of(continuation))).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ActionCoroutine) create((TaskScope) value, (CoroutineStep) continuation)).invokeSuspend(unit);
+                ((ActionCoroutine) create((TaskScope) TaskScope.of(value), CoroutineStep.of(continuation))).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ActionCoroutine) create((TaskScope) value, (CoroutineStep) continuation)).invokeSuspend(unit);
+                ((ActionCoroutine) create((TaskScope) TaskScope.of(value), CoroutineStep.of(continuation))).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ActionCoroutine) create((TaskScope) value, (CoroutineStep) continuation)).invokeSuspend(unit);
+                ((ActionCoroutine) create((TaskScope) TaskScope.of(value), CoroutineStep.of(continuation))).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ActionCoroutine) create((df2) value, (CoroutineStep) continuation)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((df2) value, CoroutineStep.of(continuation))).invokeSuspend(unit);
         }
     }
 

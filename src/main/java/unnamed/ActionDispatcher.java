@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -28,7 +29,7 @@ public final class ActionDispatcher extends gb1 implements ea1 {
 public final Object invoke() {
     Object result;
     int res = this.kind;
-    e74 unit = e74.a;
+    Unit unit = e74.a;
     switch (res) {
         case 0:
             // On API 30 and up p1.l runs on the view first; below 29, or with no capture session,

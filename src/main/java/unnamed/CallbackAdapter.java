@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements PreferenceUpdate {
 
     public final int kind;
@@ -13,7 +15,7 @@ public final class CallbackAdapter implements PreferenceUpdate {
     @Override
     public final Object invoke(Object p) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         InputSink cb = this.callback;
         switch (kind) {
             case 0:

@@ -37,8 +37,8 @@ public final class ContextSuspendLambda extends SuspendBlock implements Function
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        TaskScope scope = (TaskScope) TaskScope.of(obj);
+        CoroutineContinuation continuation = (CoroutineContinuation) CoroutineStep.of(obj2);
         switch (i) {
             case 0:
                 // scope is not used beyond creating the instance. The given continuation is handed

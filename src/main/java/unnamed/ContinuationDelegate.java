@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a cancellable continuation for a SuspendLock. Every call goes to delegate, but tryResume
  * also updates the lock.
@@ -15,7 +17,7 @@ public final class ContinuationDelegate implements SuspendContinuation, Cancella
 
     @Override
     public final ResumeToken tryResume(Object value, CancelHandler onCancel) {
-        e74 unit = (e74) value;
+        Unit unit = (Unit) value;
         SuspendLock lock = this.holder;
         ReleaseCallback callback = new ReleaseCallback(lock, this);
         // Passes a ReleaseCallback for this lock as the cancel handler.

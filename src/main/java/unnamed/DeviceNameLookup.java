@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -47,20 +48,20 @@ public final class DeviceNameLookup extends ys3 implements ua1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        e74 unit = e74.a;
+        Unit unit = e74.a;
         switch (kind) {
             case 0:
-                ((DeviceNameLookup) create((jg0) obj, (ke0) obj2)).invokeSuspend(unit);
+                ((DeviceNameLookup) create((jg0) TaskScope.of(obj), (ke0) CoroutineStep.of(obj2))).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((DeviceNameLookup) create((Scope) obj, (ke0) obj2)).invokeSuspend(unit);
+                ((DeviceNameLookup) create((Scope) obj, (ke0) CoroutineStep.of(obj2))).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((DeviceNameLookup) create((jg0) obj, (ke0) obj2)).invokeSuspend(unit);
+                return ((DeviceNameLookup) create((jg0) TaskScope.of(obj), (ke0) CoroutineStep.of(obj2))).invokeSuspend(unit);
             case 3:
-                return ((DeviceNameLookup) create((jg0) obj, (ke0) obj2)).invokeSuspend(unit);
+                return ((DeviceNameLookup) create((jg0) TaskScope.of(obj), (ke0) CoroutineStep.of(obj2))).invokeSuspend(unit);
             default:
-                ((DeviceNameLookup) create((jg0) obj, (ke0) obj2)).invokeSuspend(unit);
+                ((DeviceNameLookup) create((jg0) TaskScope.of(obj), (ke0) CoroutineStep.of(obj2))).invokeSuspend(unit);
                 return unit;
 
         }

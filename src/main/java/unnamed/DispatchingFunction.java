@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
@@ -122,7 +123,7 @@ public final class DispatchingFunction implements PreferenceUpdate {
                 // a job, the runner goes straight to ShutDown and keeps the cancellation as its
                 // close cause.
                 synchronized (runner.stateLock) {
-                    WorkJob job = runner.effectJob;
+                    Job job = runner.effectJob;
                     if (job != null) {
                         runner.state.update(null, RunnerState.ShuttingDown);
                         job.cancel(cancellation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -71,40 +73,40 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int stateKind = this.stateKind;
-        e74 unit = e74.a;
+        Unit unit = e74.a;
         switch (stateKind) {
             case 0: {
-                jg0 scope = (jg0) obj;
-                ke0 completion = (ke0) obj2;
+                jg0 scope = (jg0) TaskScope.of(obj);
+                ke0 completion = (ke0) CoroutineStep.of(obj2);
                 MainActivityPruneCoroutine coroutine = (MainActivityPruneCoroutine) this.create(scope, completion);
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 df2 preferences = (df2) obj;
-                ke0 completion = (ke0) obj2;
+                ke0 completion = (ke0) CoroutineStep.of(obj2);
                 MainActivityPruneCoroutine coroutine = (MainActivityPruneCoroutine) this.create(preferences, completion);
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                jg0 scope = (jg0) obj;
-                ke0 completion = (ke0) obj2;
+                jg0 scope = (jg0) TaskScope.of(obj);
+                ke0 completion = (ke0) CoroutineStep.of(obj2);
                 return ((MainActivityPruneCoroutine) this.create(scope, completion)).invokeSuspend(unit);
             }
             case 3: {
-                jg0 scope = (jg0) obj;
-                ke0 completion = (ke0) obj2;
+                jg0 scope = (jg0) TaskScope.of(obj);
+                ke0 completion = (ke0) CoroutineStep.of(obj2);
                 return ((MainActivityPruneCoroutine) this.create(scope, completion)).invokeSuspend(unit);
             }
             case 4: {
-                jg0 scope = (jg0) obj;
-                ke0 completion = (ke0) obj2;
+                jg0 scope = (jg0) TaskScope.of(obj);
+                ke0 completion = (ke0) CoroutineStep.of(obj2);
                 return ((MainActivityPruneCoroutine) this.create(scope, completion)).invokeSuspend(unit);
             }
             default: {
-                jg0 scope = (jg0) obj;
-                ke0 completion = (ke0) obj2;
+                jg0 scope = (jg0) TaskScope.of(obj);
+                ke0 completion = (ke0) CoroutineStep.of(obj2);
                 return ((MainActivityPruneCoroutine) this.create(scope, completion)).invokeSuspend(unit);
             }
         }
@@ -114,7 +116,7 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
     public final Object invokeSuspend(Object obj) {
         switch (this.stateKind) {
             case 0: {
-                e74 unit = e74.a;
+                Unit unit = e74.a;
                 h75.d(obj);
                 // A null text skips both steps. Otherwise the state is set before the action runs.
                 String text = (String) this.firstArg;
@@ -152,7 +154,7 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
             case 4: {
                 h75.d(obj);
                 jg0 scope = (jg0) this.firstArg;
-                mg0 start = mg0.UNDISPATCHED;
+                CoroutineStart start = mg0.UNDISPATCHED;
                 ViewModelLoader loader = (ViewModelLoader) this.secondArg;
                 qw3 state = (qw3) this.thirdArg;
                 // Both children are launched in the same scope with UNDISPATCHED start; only the

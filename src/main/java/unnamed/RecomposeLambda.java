@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the same permissionAction call with the captured arguments; only the kind value
  * differs.
@@ -32,7 +34,7 @@ public final class RecomposeLambda implements ua1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        e74 unit = e74.a;
+        Unit unit = e74.a;
         int i2 = this.changed;
         int r2;
         switch (i) {

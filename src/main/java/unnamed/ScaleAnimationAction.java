@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies amount to an f73 target in one of five ways chosen by step. Steps 0 and 1 behave the
  * same, and any step above 3 takes the default branch.
@@ -18,7 +20,7 @@ public final class ScaleAnimationAction implements ga1
     @Override
     public final Object invoke(Object target)
     {
-        final e74 unit = e74.a;
+        final Unit unit = e74.a;
         final float f = amount;
         f73 sc = (f73) target;
 

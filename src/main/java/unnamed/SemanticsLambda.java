@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the text "prefix, suffix" to a PropertyWriter; kind picks the variant.
  */
@@ -17,7 +19,7 @@ public final class SemanticsLambda implements PreferenceUpdate {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        e74 unit = e74.a;
+        Unit unit = e74.a;
         String suffix = this.suffix;
         String prefix = this.prefix;
         PropertyWriter writer = (PropertyWriter) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -41,7 +42,7 @@ public final class SwitchFunction2 implements UnaryFunction {
     @Override
     public final Object invoke(Object argument) {
         int i = this.kind;
-        UnitValue default_result = UnitValue.INSTANCE;
+        Unit default_result = UnitValue.INSTANCE;
         // Any kind without its own case falls to default, which requires target to be a
         // RequestCloseById.
         switch (i) {

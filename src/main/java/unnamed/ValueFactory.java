@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.selveza.app.services.SendMessagesService;
 import app.selveza.app.ui.MainActivity;
 
@@ -26,7 +27,7 @@ public final class ValueFactory implements ea1 {
 @Override
 public final Object invoke() {
     int res = this.kind;
-    e74 unit = e74.a;
+    Unit unit = e74.a;
     switch (res) {
         case 0:
             int i = MainActivity.DEFAULT_INT;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the renamed name TaskContext. Contexts from kotlinx.coroutines are not instances of it: a caller that receives one takes the real CoroutineContext.
+package unnamed;
+
+public interface TaskContext extends kotlin.coroutines.CoroutineContext {
+}

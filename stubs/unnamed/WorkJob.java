@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under the renamed name WorkJob. Jobs from kotlinx.coroutines are not instances of it: a caller that receives one takes the real Job.
+package unnamed;
+
+public interface WorkJob extends kotlinx.coroutines.Job {
+}
