@@ -1,0 +1,23 @@
+// Stand-in for the comparator of kotlin.comparisons' compareBy (kind 1) and compareByDescending (kind 0) on one selector, under a renamed name; hands on to compareValues.
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ComparatorWrapper implements Comparator<Object> {
+    private final int kind;
+    private final Function1 selector;
+
+    public ComparatorWrapper(int kind, Function1 selector) {
+        this.kind = kind;
+        this.selector = selector;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        Comparable first = (Comparable) selector.invoke(a);
+        Comparable second = (Comparable) selector.invoke(b);
+        return kind == 1 ? ComparisonsKt.compareValues(first, second) : ComparisonsKt.compareValues(second, first);
+    }
+}
