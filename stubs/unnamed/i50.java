@@ -8,9 +8,20 @@ public final class i50 {
     private i50() {
     }
 
+    /** ListBuilder.build(): the same list, read-only from now on */
+    public static d12 c(d12 builder) {
+        builder.build();
+        return builder;
+    }
+
     /** collectionSizeOrDefault(10) */
     public static int d(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    /** createListBuilder() */
+    public static d12 e() {
+        return new d12();
     }
 
     /** listOf(element) */

@@ -1,18 +1,13 @@
-// Stand-in for kotlin.text.Regex under its obfuscated name k43: holds the real Regex's compiled pattern in g.
+// Stand-in for kotlin.text.Regex under its obfuscated name k43 (g is the compiled pattern); UrlPattern holds it.
 package unnamed;
 
 import java.util.regex.Pattern;
-import kotlin.text.Regex;
 
-public final class k43 {
+public final class k43 extends UrlPattern {
     public final Pattern g;
 
     public k43(String pattern) {
-        this.g = new Regex(pattern).toPattern();
-    }
-
-    @Override
-    public String toString() {
-        return g.toString();
+        super(pattern);
+        this.g = regex;
     }
 }
