@@ -4,7 +4,7 @@ import android.view.textclassifier.TextClassifier
 
 class TextClassificationWorker(
     val timeout: Long,
-    continuation: CoroutineStep,
+    continuation: CoroutineStep?,
     val repository: ClassificationSource,
     val text: CharSequence
 ) : SuspendLambdaBase(2, continuation), TwoArgFunction {
@@ -21,7 +21,7 @@ class TextClassificationWorker(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(ClassifierCasts.toClassifier(p1), p2 as CoroutineStep) as TextClassificationWorker).invokeSuspend(Unit)
+        return (create(ClassifierCasts.toClassifier(p1), CoroutineStep.of(p2)) as TextClassificationWorker).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
