@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -68,7 +74,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public abstract Object produce(CoroutineScopeRef scope, Continuation cont);
+    public abstract Object produce(ProducerScope scope, Continuation cont);
 
     public abstract ChannelFlow copyWith(CoroutineContext ctx, int capacity, BufferOverflow overflow);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class Flows {
    public static final BlockFlow fromBlock(ProducerBlock block) {
       BufferOverflow overflow = BufferOverflow.SUSPEND;
