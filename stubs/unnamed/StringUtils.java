@@ -35,7 +35,7 @@ public final class StringUtils {
         return text == null || text.length() == 0;
     }
 
-    public static List split(CharSequence text, String[] delimiters) {
+    public static List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 

@@ -30,7 +30,7 @@ public final class aq3 {
     }
 
     /** String.endsWith(suffix) */
-    public static boolean n(String text, String suffix) {
+    public static boolean n(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 

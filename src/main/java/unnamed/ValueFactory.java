@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import app.selveza.app.services.SendMessagesService;
 import app.selveza.app.ui.MainActivity;
@@ -47,7 +48,7 @@ public final Object invoke() {
         case 6:
             return new bo2();
         case 7:
-            qm0 loaded = uq0.a;
+            CoroutineDispatcher loaded = uq0.a;
             return bm0.i;
         case 8:
             return new rz2(new vd(Float.valueOf(0.0f), o45.a, null, 12));
