@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion under the name ComposerCompanion: hands out Composer.Empty (ComposerEmpty.EMPTY).
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

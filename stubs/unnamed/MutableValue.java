@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name MutableValue (see State).
+package unnamed;
+
+public interface MutableValue extends StateHolder {
+}
