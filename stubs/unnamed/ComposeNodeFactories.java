@@ -23,6 +23,7 @@ public final class ComposeNodeFactories extends m90 {
     public static final UiNode.Reconcile KEY_HASH_INIT = h;
     public static final UiNode.Reconcile APPLY_KEY = h;
     public static final UiNode.Reconcile setResolvedCompositionLocals = h;
+    public static final UiNode.Reconcile attachHook = h;
 
     private ComposeNodeFactories() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
 
     private ComposerCompanion() {
     }

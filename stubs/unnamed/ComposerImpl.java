@@ -537,6 +537,10 @@ public class ComposerImpl {
         end(false);
     }
 
+    public void endReplaceGroup(boolean endNode) {
+        end(endNode);
+    }
+
     public void endReplaceableGroup() {
         end(false);
     }

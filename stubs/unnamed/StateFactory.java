@@ -9,6 +9,10 @@ public final class StateFactory {
         return new SnapshotMutableStateImpl(value);
     }
 
+    public static SnapshotMutableStateImpl create(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static SnapshotMutableStateImpl mutableOf(Object value) {
         return mutableStateOf(value);
     }

@@ -30,7 +30,7 @@ public abstract class LogFilterUiKt {
             Modifier modifierG = Paddings.padding(Semantics.semantics(modifierC2, false, (Function1) objL), 12.0F, 8.0F, 9.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), CaptureSpecs.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC3 = AnchorRegistryWeakRef.materialize(composer, modifierG);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -80,7 +80,7 @@ public abstract class LogFilterUiKt {
             Modifier modifierB = Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(Sizes.heightIn(ModifierCompanion.INSTANCE, 22.0F, 0.0F, 2), CornerShapes.rounded(7.0F)), j, RectangleShapes.rectangle), 9.0F, 3.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC = AnchorRegistryWeakRef.materialize(composer, modifierB);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -137,7 +137,7 @@ public abstract class LogFilterUiKt {
                     .then(!z2 ? Borders.border(companion, 1.0F, themeColors.outline, shape) : companion), z2, new SemanticRole(i), onClick), 14.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC2 = AnchorRegistryWeakRef.materialize(composer, modifierC);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -181,7 +181,7 @@ public abstract class LogFilterUiKt {
                     .then(z ? companion : Borders.border(companion, 1.0F, themeColors.outline, shape)), false, null, new SemanticRole(0), onClick, 11), 12.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), CaptureSpecs.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC2 = AnchorRegistryWeakRef.materialize(composer, modifierC);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -357,7 +357,7 @@ public abstract class LogFilterUiKt {
                     RippleIndications.ripple(0.0F, 7, 0L, false), z, new SemanticRole(0), onClick, 8));
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
             int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC = AnchorRegistryWeakRef.materialize(composer, modifierB);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -402,7 +402,7 @@ public abstract class LogFilterUiKt {
             Modifier modifierB = Paddings.paddingSymmetric(Borders.border(Clips.clip(Sizes.heightIn(ModifierCompanion.INSTANCE, 22.0F, 0.0F, 2), CornerShapes.rounded(7.0F)), 1.0F, themeColors.outline, CornerShapes.rounded(7.0F)), 9.0F, 3.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC = AnchorRegistryWeakRef.materialize(composer, modifierB);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;

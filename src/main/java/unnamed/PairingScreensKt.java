@@ -33,7 +33,7 @@ public abstract class PairingScreensKt {
             Modifier cardModifier = PaddingModifiers.d(BorderModifiers.j(BackgroundModifiers.a(SizedModifiers.b(SizeModifiers.c(modifier, 1.0f), shape), BrushFactory.p(CollectionsKt.h(new ColorUnspecified[]{new ColorUnspecified(card), new ColorUnspecified(cardEdge)}))), 1.0f, ColorUnspecified.b(0.09f, baseColor), shape), 18.0f);
             MeasurePolicyNode boxPolicy = AlignmentFactory.c(ContentAlignment.CENTER_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.T);
-            LayoutNode layoutNode = composer.l();
+            CompositionLocalMap layoutNode = composer.l();
             Modifier materialized = ModifierLayoutHelper.d(composer, cardModifier);
             ComposeNodeOps.d.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.b;
@@ -50,7 +50,7 @@ public abstract class PairingScreensKt {
             ComposeNodeSetters.d(ComposeNodeFactories.d, composer, materialized);
             LayoutPolicy columnPolicy = BoxLayoutPolicy.a(new RoundedShape(14.0f, true, new CornerSizeHelper(0)), ContentAlignment.CENTER_VERTICAL, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            LayoutNode layoutNode2 = composer.l();
+            CompositionLocalMap layoutNode2 = composer.l();
             Modifier materialized2 = ModifierLayoutHelper.d(composer, ModifierCompanion.a);
             composer.a0();
             if (composer.S) {
@@ -117,7 +117,7 @@ public abstract class PairingScreensKt {
             Modifier cardModifier = PaddingModifiers.d(BackgroundModifiers.b(clipped, backgroundColor, ShapeDefaults.a), 16.0f);
             RowPolicy rowPolicy = RowLayoutPolicy.a(new RoundedShape(12.0f, true, new CornerSizeHelper(0)), ContentAlignment.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            LayoutNode layoutNode = composer.l();
+            CompositionLocalMap layoutNode = composer.l();
             Modifier materialized = ModifierLayoutHelper.d(composer, cardModifier);
             ComposeNodeOps.d.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.b;
@@ -135,7 +135,7 @@ public abstract class PairingScreensKt {
             Modifier badgeModifier = BackgroundModifiers.b(SizedModifiers.b(SizeModifiers.i(modifier, 26.0f), DpFactory.b(9.0f)), dimensions.e, ShapeDefaults.a);
             MeasurePolicyNode boxPolicy = AlignmentFactory.c(ContentAlignment.CENTER_ALIGNMENT, false);
             int hashCode2 = Long.hashCode(composer.T);
-            LayoutNode layoutNode2 = composer.l();
+            CompositionLocalMap layoutNode2 = composer.l();
             Modifier materialized2 = ModifierLayoutHelper.d(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
@@ -151,7 +151,7 @@ public abstract class PairingScreensKt {
             composer.p(true);
             LayoutPolicy columnPolicy = BoxLayoutPolicy.a(new RoundedShape(4.0f, true, new CornerSizeHelper(0)), ContentAlignment.t, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
-            LayoutNode layoutNode3 = composer.l();
+            CompositionLocalMap layoutNode3 = composer.l();
             Modifier materialized3 = ModifierLayoutHelper.d(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -210,7 +210,7 @@ public abstract class PairingScreensKt {
             CaptureSpec captureSpec = ContentAlignment.t;
             LayoutPolicy screenPolicy = BoxLayoutPolicy.a(screenSpacing, captureSpec, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            LayoutNode layoutNode = composer.l();
+            CompositionLocalMap layoutNode = composer.l();
             Modifier materialized = ModifierLayoutHelper.d(composer, screenModifier);
             ComposeNodeOps.d.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.b;
@@ -228,7 +228,7 @@ public abstract class PairingScreensKt {
             Modifier fillmaxwid = SizeModifiers.c(ModifierCompanion.a, 1.0f);
             RowPolicy headerPolicy = RowLayoutPolicy.a(SpacingArrangements.b, ContentAlignment.q, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
-            LayoutNode layoutNode2 = composer.l();
+            CompositionLocalMap layoutNode2 = composer.l();
             Modifier materialized2 = ModifierLayoutHelper.d(composer, fillmaxwid);
             composer.a0();
             if (composer.S) {
@@ -244,7 +244,7 @@ public abstract class PairingScreensKt {
             composer.p(true);
             LayoutPolicy textPolicy = BoxLayoutPolicy.a(new RoundedShape(8.0f, true, new CornerSizeHelper(0)), captureSpec, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
-            LayoutNode layoutNode3 = composer.l();
+            CompositionLocalMap layoutNode3 = composer.l();
             Modifier materialized3 = ModifierLayoutHelper.d(composer, ModifierCompanion.a);
             composer.a0();
             if (composer.S) {
@@ -281,7 +281,7 @@ public abstract class PairingScreensKt {
             Modifier fillmaxwid3 = SizeModifiers.c(ModifierCompanion.a, 1.0f);
             LayoutPolicy actionsPolicy = BoxLayoutPolicy.a(new RoundedShape(6.0f, true, new CornerSizeHelper(0)), ContentAlignment.CENTER_VERTICAL, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
-            LayoutNode layoutNode4 = composer.l();
+            CompositionLocalMap layoutNode4 = composer.l();
             Modifier materialized4 = ModifierLayoutHelper.d(composer, fillmaxwid3);
             composer.a0();
             if (composer.S) {

@@ -140,7 +140,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Integer boxedHash = keyHash;
                     ComposeNodeSetterKey setKeyHash = ComposeNodeFactories.setKeyHash;
                     ComposeNodeSetters.update(setKeyHash, composer, boxedHash);
-                    SwitchFunction attachHook = ComposeNodeFactories.attachHook;
+                    KeyHashApplier attachHook = ComposeNodeFactories.attachHook;
                     ComposeNodeSetters.runAttach(composer, attachHook);
                     ComposeNodeSetterKey setModifier = ComposeNodeFactories.setModifier;
                     ComposeNodeSetters.update(setModifier, composer, materialized);
@@ -226,7 +226,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Integer boxedHash = keyHash;
                     ComposeNodeSetterKey setKeyHash = ComposeNodeFactories.setKeyHash;
                     ComposeNodeSetters.update(setKeyHash, composer, boxedHash);
-                    SwitchFunction attachHook = ComposeNodeFactories.attachHook;
+                    KeyHashApplier attachHook = ComposeNodeFactories.attachHook;
                     ComposeNodeSetters.runAttach(composer, attachHook);
                     ComposeNodeSetterKey setModifier = ComposeNodeFactories.setModifier;
                     ComposeNodeSetters.update(setModifier, composer, materialized);
