@@ -363,17 +363,7 @@ public class ComposerImpl {
 
     /** Stores value in the slot rememberedValue just read (or the next one); forgets the value it replaces. */
     public void updateRememberedValue(Object value) {
-        Frame frame = top();
-        int index = frame.lastRead;
-        frame.lastRead = -1;
-        if (index < 0) {
-            index = frame.slot++;
-        }
-        ArrayList<Object> slots = frame.group.slots;
-        while (slots.size() <= index) {
-            slots.add(ComposerEmpty.EMPTY);
-        }
-        Object previous = slots.set(index, value);
+        Object previous = storeSlot(value);
         if (previous != value) {
             if (previous instanceof RememberObserver) {
                 forgotten.add((RememberObserver) previous);
@@ -384,11 +374,25 @@ public class ComposerImpl {
         }
     }
 
+    private Object storeSlot(Object value) {
+        Frame frame = top();
+        int index = frame.lastRead;
+        frame.lastRead = -1;
+        if (index < 0) {
+            index = frame.slot++;
+        }
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() <= index) {
+            slots.add(ComposerEmpty.EMPTY);
+        }
+        return slots.set(index, value);
+    }
+
     /** True when value differs (equals) from the one given at this place in the last composition. */
     public boolean changed(Object value) {
         Object previous = rememberedValue();
         if (previous == ComposerEmpty.EMPTY || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            storeSlot(value);
             return true;
         }
         top().lastRead = -1;
@@ -399,7 +403,7 @@ public class ComposerImpl {
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
-            updateRememberedValue(value);
+            storeSlot(value);
             return true;
         }
         top().lastRead = -1;

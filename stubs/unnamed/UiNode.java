@@ -93,7 +93,8 @@ public class UiNode implements n90 {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            out.append(role != null ? role : onValueChange != null ? "TextField" : "Text");
+            out.append(role != null ? role : onValueChange != null ? "TextField" : onClick != null ? "Clickable"
+                    : checked != null ? "Toggle" : text == null && icon != null ? "Icon" : "Text");
             if (text != null) {
                 out.append(" \"").append(text).append('"');
             }
