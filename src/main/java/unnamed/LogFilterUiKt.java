@@ -70,7 +70,7 @@ public abstract class LogFilterUiKt {
      * Draws a box with 7dp rounded corners, at least 22dp tall and filled with j, and places
      * content inside it with 9dp by 3dp padding.
      */
-    public static final void SectionCard(long j, long j2, ComposableLambda content, Composer composer, int i) {
+    public static final void SectionCard(long j, long j2, l80 content, Composer composer, int i) {
         composer.startRestartGroup(1221300316);
         // Only j is compared. The body can be skipped only when j is unchanged (bit 2) and the
         // caller set bit 128. For example, LogStatusBadge passes 384, so 384 | 2 = 386, and 386 &
@@ -229,7 +229,7 @@ public abstract class LogFilterUiKt {
      * and bit 4 makes z true. Unless the defaults block is skipped, colors come from the theme and
      * shape from CardDefaults.shapeKey, not from the arguments.
      */
-    public static final void FilterCard(Function0 onClick, Modifier modifier, boolean z, CardColors colors, Shape shape, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void FilterCard(Function0 onClick, Modifier modifier, boolean z, CardColors colors, Shape shape, l80 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1413012038);
         int i3 = i | (composer.changedInstance(onClick) ? 4 : 2);
         int i4 = i2 & 2;
@@ -308,7 +308,7 @@ public abstract class LogFilterUiKt {
         }
     }
 
-    public static final void FilterCardContent(Modifier modifier, Function0 onClick, boolean z, Shape shape, CardColors colors, ComposableLambda content, Composer composer, int i) {
+    public static final void FilterCardContent(Modifier modifier, Function0 onClick, boolean z, Shape shape, CardColors colors, l80 content, Composer composer, int i) {
         composer.startRestartGroup(-1134296466);
         int i2;
         // Each slot is compared only when the caller left its bits at zero. Bits already supplied
