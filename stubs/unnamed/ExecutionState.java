@@ -1,0 +1,5 @@
+// Stand-in for Compose's RememberManager, the remembered values a change list dispatches.
+package unnamed;
+
+public interface ExecutionState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ControlledComposition.
+package unnamed;
+
+public interface rd2 {
+}

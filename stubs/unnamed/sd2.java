@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionImpl.
+package unnamed;
+
+public interface sd2 {
+}
