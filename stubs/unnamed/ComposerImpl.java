@@ -115,7 +115,7 @@ public class ComposerImpl {
             locals.add(PersistentCompositionLocalMap.EMPTY);
             nodes.add(root);
             root.children.clear();
-            frames.add(new Frame(rootGroup, false, 0L));
+            frames.add(new Frame(rootGroup, false, 0L, false));
             setHash(0L);
             setInserting(false);
             content.invoke(this, 1);
@@ -183,14 +183,6 @@ public class ComposerImpl {
         int slot;
         int lastRead = -1;
 
-        Frame(Group group, boolean inserted, long parentHash) {
-            this.group = group;
-            this.inserted = inserted;
-            this.isNode = false;
-            this.parentHash = parentHash;
-            this.old = new ArrayList<>(group.children);
-        }
-
         Frame(Group group, boolean inserted, long parentHash, boolean isNode) {
             this.group = group;
             this.inserted = inserted;
@@ -218,6 +210,8 @@ public class ComposerImpl {
 
     private void startGroupFrame(int key, Object dataKey, boolean isNode) {
         Frame parent = top();
+        // A value read before this group is not the one a later updateRememberedValue means.
+        parent.lastRead = -1;
         Group match = null;
         int size = parent.old.size();
         for (int n = 0; n < size && match == null; n++) {
@@ -333,10 +327,6 @@ public class ComposerImpl {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     /** Default parameter values are always computed again. */
     public boolean getDefaultsInvalid() {
         return true;
@@ -423,10 +413,6 @@ public class ComposerImpl {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 
@@ -543,10 +529,6 @@ public class ComposerImpl {
 
     public void endReplaceGroup(boolean endNode) {
         end(endNode);
-    }
-
-    public void endReplaceableGroup() {
-        end(false);
     }
 
     public void p(boolean endNode) {
