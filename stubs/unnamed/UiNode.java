@@ -188,7 +188,10 @@ public class UiNode implements n90 {
         return composer == null ? "" : composer.root.dump();
     }
 
-    /** Taps the node showing text (or its clickable parent); false if there is none. */
+    /**
+     * Taps the node showing text (or its clickable parent); false if there is none. A state the handler writes
+     * recomposes on the main Looper: let it run (Robolectric: idle the main looper) before the next dump.
+     */
     public static boolean click(Object host, String text) {
         ComposerImpl composer = ComposerImpl.of(host);
         UiNode node = composer == null ? null : composer.root.findByText(text);
