@@ -47,7 +47,11 @@ public class UiNode implements n90 {
     /** Emits an empty leaf node into the current node and returns it, for a composable to record on. */
     public static UiNode emit(ComposerImpl composer) {
         composer.startNode();
-        composer.createNode(m90.b);
+        if (composer.inserting) {
+            composer.createNode(m90.b);
+        } else {
+            composer.useNode();
+        }
         UiNode node = composer.currentNode();
         composer.end(true);
         return node;
@@ -65,6 +69,9 @@ public class UiNode implements n90 {
 
     void setModifier(oc2 value) {
         modifier = value;
+        if (value == null) {
+            return;
+        }
         value.foldIn(this, (node, element) -> {
             if (element instanceof Recorder) {
                 ((Recorder) element).record((UiNode) node);
