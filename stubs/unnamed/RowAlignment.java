@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under this name; ContentAlignment implements it.
+package unnamed;
+
+public interface RowAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under this name (see Shape).
+package unnamed;
+
+public interface ShapeSpec extends Shape {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextForegroundStyle.
+package unnamed;
+
+public interface TextForegroundStyle {
+    float getAlpha();
+
+    long getColor();
+
+    Brush getBrush();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape holder under this name (see RectangleShapes).
+package unnamed;
+
+public final class j15 {
+    public static final RectShape a = RectangleShapes.RECTANGLE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's BitmapPainter (obfuscated): the bitmap and its packed size.
+package unnamed;
+
+public final class ur extends vo2 {
+    public final p9 image;
+    public final long size;
+
+    public ur(p9 image, long size) {
+        this.image = image;
+        this.size = size;
+    }
+}
