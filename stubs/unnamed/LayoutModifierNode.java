@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutModifierNode.
+package unnamed;
+
+public interface LayoutModifierNode {
+    MeasureResult measure(MeasureScope measureScope, PlaceableMeasurable measurable, long constraints);
+}

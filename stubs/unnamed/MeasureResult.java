@@ -1,0 +1,16 @@
+// Stand-in for Compose's MeasureResult: size, alignment lines (b), rulers (c), placeChildren (a).
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureResult {
+    void a();
+
+    Map b();
+
+    ga1 c();
+
+    int getHeight();
+
+    int getWidth();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.Node: the node a modifier element creates; g is the node itself and t says it is attached.
+// nc2 is its other name. The stand-in never attaches nodes (layout and drawing do nothing).
+package unnamed;
+
+public abstract class ModifierNode {
+    public final ModifierNode g = this;
+    public boolean t;
+}
