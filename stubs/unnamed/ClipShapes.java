@@ -1,0 +1,8 @@
+// Stand-in for Compose's ClipKt.clip under this name (see ClipModifiers).
+package unnamed;
+
+public final class ClipShapes {
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}
