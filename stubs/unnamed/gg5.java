@@ -9,4 +9,8 @@ public final class gg5 {
     public static String d(int id, Object[] formatArgs, ComposerImpl composer) {
         return StringResources.stringResource(id, formatArgs, composer);
     }
+
+    public static String b(int id, int count, Object[] formatArgs, ComposerImpl composer) {
+        return StringResources.pluralStringResource(id, count, formatArgs, composer);
+    }
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 public class nm3 extends lu {
     public final long color;
+    public final long value;
 
     public nm3(long color) {
         this.color = color;
+        this.value = color;
     }
 
     @Override
