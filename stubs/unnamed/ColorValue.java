@@ -72,6 +72,11 @@ public class ColorValue {
         return String.format("Color(#%08X)", toArgb(color));
     }
 
+    // TextRange.collapsed, R8-merged into this class: start (high 32 bits) equals end (low 32 bits).
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == value;
