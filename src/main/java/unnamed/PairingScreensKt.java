@@ -30,7 +30,7 @@ public abstract class PairingScreensKt {
             // One baseColor feeds the border, the draw callback and the caption tint. The callback
             // captures it only when first created, because the callback is remembered.
             long baseColor = ColorUnspecified.c;
-            Modifier cardModifier = PaddingModifiers.d(BorderModifiers.j(BackgroundModifiers.a(SizedModifiers.b(SizeModifiers.c(modifier, 1.0f), shape), BrushFactory.p(CollectionsKt.h(new ColorUnspecified[]{new ColorUnspecified(card), new ColorUnspecified(cardEdge)}))), 1.0f, ColorUnspecified.b(0.09f, baseColor), shape), 18.0f);
+            Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.j(BackgroundModifiers.a(SizedModifiers.b(SizeModifiers.c(modifier, 1.0f), shape), BrushFactory.p(CollectionsKt.h(new ColorUnspecified[]{new ColorUnspecified(card), new ColorUnspecified(cardEdge)}))), 1.0f, ColorUnspecified.b(0.09f, baseColor), shape), 18.0f);
             MeasurePolicyNode boxPolicy = AlignmentFactory.c(ContentAlignment.CENTER_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.T);
             LayoutNode layoutNode = composer.l();
@@ -114,7 +114,7 @@ public abstract class PairingScreensKt {
             Modifier modifier = ModifierCompanion.a;
             Modifier clipped = SizedModifiers.b(SizeModifiers.c(modifier, 1.0f), DpFactory.b(24.0f));
             long backgroundColor = dimensions.c;
-            Modifier cardModifier = PaddingModifiers.d(BackgroundModifiers.b(clipped, backgroundColor, ShapeDefaults.a), 16.0f);
+            Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.b(clipped, backgroundColor, ShapeDefaults.a), 16.0f);
             RowPolicy rowPolicy = RowLayoutPolicy.a(new RoundedShape(12.0f, true, new CornerSizeHelper(0)), ContentAlignment.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             LayoutNode layoutNode = composer.l();
@@ -205,7 +205,7 @@ public abstract class PairingScreensKt {
         // 1024|2|16|128 = 1170. Bit 10 comes only from changed, since modifier is never checked
         // here.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier screenModifier = PaddingModifiers.g(ColumnMeasurePolicy.c(Arrangement.b(modifier.d(SizeModifiers.c), Arrangement.a), ColumnMeasurePolicy.b(composer)), 20.0f, 6.0f, 20.0f, 26.0f);
+            Modifier screenModifier = PaddingModifiers.paddingEdges(ColumnMeasurePolicy.c(Arrangement.b(modifier.d(SizeModifiers.c), Arrangement.a), ColumnMeasurePolicy.b(composer)), 20.0f, 6.0f, 20.0f, 26.0f);
             RoundedShape screenSpacing = new RoundedShape(20.0f, true, new CornerSizeHelper(0));
             CaptureSpec captureSpec = ContentAlignment.t;
             LayoutPolicy screenPolicy = BoxLayoutPolicy.a(screenSpacing, captureSpec, composer, 6);

@@ -81,7 +81,7 @@ public abstract class PermissionComposablesKt {
             long textColor = primary ? style.onPrimaryColor : contentColor;
             Modifier base = EmptyModifier.INSTANCE;
             // Plain buttons get an outline instead of a fill.
-            Modifier modifier = PaddingModifiers.paddingSymmetricOrDefault(Clicks.clickable(Backgrounds.background(Clipping.clip(SizeModifiers.heightIn(base, 40.0F, 0.0F, 2), RoundShapes.pill()), fill, Shapes.RECTANGLE)
+            Modifier modifier = PaddingModifiers.paddingSymmetric(Clicks.clickable(Backgrounds.background(Clipping.clip(SizeModifiers.heightIn(base, 40.0F, 0.0F, 2), RoundShapes.pill()), fill, Shapes.RECTANGLE)
                     .then(!primary && !tinted && !selected ? Borders.border(base, 1.0F, ColorValue.withAlpha(0.3F, contentColor), RoundShapes.pill()) : base), false, null, new SemanticRole(0), onClick, 11),
                     18.0F, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = BoxKit.measurePolicy(Alignments.CENTER, false);
@@ -163,7 +163,7 @@ public abstract class PermissionComposablesKt {
                 }
                 return;
             }
-            Modifier modifier = PaddingModifiers.paddingOrDefault(EmptyModifier.INSTANCE, 44.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 44.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy measurePolicy = RowKit.measurePolicy(new Spacing(8.0F, true, new SpacingAlign(0)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -374,7 +374,7 @@ public abstract class PermissionComposablesKt {
             Modifier panel = Clipping.clip(SizeModifiers.fillWidth(base, 1.0F), RoundShapes.panel());
             long panelColor = AppTheme.colors(composer).surfaceContainerLowest;
             FillShape rectangle = Shapes.RECTANGLE;
-            Modifier panelModifier = PaddingModifiers.padding(WindowPaddings.bottomInset(composer, Backgrounds.background(panel, panelColor, rectangle)), 16.0F, 14.0F, 16.0F, 16.0F);
+            Modifier panelModifier = PaddingModifiers.paddingEdges(WindowPaddings.bottomInset(composer, Backgrounds.background(panel, panelColor, rectangle)), 16.0F, 14.0F, 16.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKit.measurePolicy(new Spacing(10.0F, true, new SpacingAlign(0)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -434,7 +434,7 @@ public abstract class PermissionComposablesKt {
                 buttonColor = AppTheme.colors(composer).surfaceContainerHighest;
                 composer.end(false);
             }
-            Modifier buttonModifier = PaddingModifiers.paddingSymmetricOrDefault(Clicks.clickable(Backgrounds.background(buttonShape, buttonColor, rectangle), false, null, new SemanticRole(0), onClick, 11), 26.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(Clicks.clickable(Backgrounds.background(buttonShape, buttonColor, rectangle), false, null, new SemanticRole(0), onClick, 11), 26.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxKit.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -699,7 +699,7 @@ public abstract class PermissionComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier headerModifier = PaddingModifiers.padding(WindowPaddings.topInset(composer, base), 20.0F, 14.0F, 20.0F, 18.0F);
+            Modifier headerModifier = PaddingModifiers.paddingEdges(WindowPaddings.topInset(composer, base), 20.0F, 14.0F, 20.0F, 18.0F);
             RowMeasurePolicy rowPolicy = RowKit.measurePolicy(new Spacing(16.0F, true, new SpacingAlign(0)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -1003,7 +1003,7 @@ public abstract class PermissionComposablesKt {
                 itemStates.add((PermissionState) Maps.valueOf(((PermissionItem) iterator.next()).id, states));
             }
             progressSummary(grantedCount, applicableCount, missingCount, itemStates, composer, 0);
-            Modifier listModifier = PaddingModifiers.padding(Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberState(composer)), 16.0F, 6.0F, 16.0F, 24.0F);
+            Modifier listModifier = PaddingModifiers.paddingEdges(Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberState(composer)), 16.0F, 6.0F, 16.0F, 24.0F);
             ColumnMeasurePolicy listPolicy = ColumnKit.measurePolicy(new Spacing(22.0F, true, new SpacingAlign(0)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap listLocalMap = composer.currentCompositionLocalMap();
@@ -1070,7 +1070,7 @@ public abstract class PermissionComposablesKt {
         int dirty = changed | (composer.changed(grantedCount) ? 4 : 2) | (composer.changed(totalCount) ? 32 : 16) | (composer.changed(missingCount) ? 256 : 128) | (composer.changedInstance(states) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = PaddingModifiers.paddingOrDefault(base, 20.0F, 0.0F, 20.0F, 14.0F, 2);
+            Modifier columnModifier = PaddingModifiers.paddingEdges(base, 20.0F, 0.0F, 20.0F, 14.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKit.measurePolicy(new Spacing(10.0F, true, new SpacingAlign(0)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -1338,7 +1338,7 @@ public abstract class PermissionComposablesKt {
             TweenSpec colorSpec = AnimationSpecs.tween(450, 2, Easings.COLOR);
             AnimatedState cardContainer = ColorAnimations.animate(style.containerColor, colorSpec, "cardContainer", composer, 384, 8);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(Clipping.clip(SizeModifiers.fillWidth(base, 1.0F), RoundShapes.rounded(((DpValue) cardRadius.getValue()).value)), ((ColorValue) cardContainer.getValue()).value,
+            Modifier cardModifier = PaddingModifiers.paddingEdges(Backgrounds.background(Clipping.clip(SizeModifiers.fillWidth(base, 1.0F), RoundShapes.rounded(((DpValue) cardRadius.getValue()).value)), ((ColorValue) cardContainer.getValue()).value,
                     Shapes.RECTANGLE), 14.0F, 14.0F, 14.0F, 13.0F);
             Spacing cardSpacing = new Spacing(10.0F, true, new SpacingAlign(0));
             HorizontalAlign start = Alignments.START;

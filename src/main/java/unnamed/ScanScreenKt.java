@@ -60,7 +60,7 @@ public abstract class ScanScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Width comes before the clip and the clip before the background, so the background
             // fills the clipped card. The padding comes last, so it insets only the content.
-            Modifier cardModifier = PaddingModifiers.padding(InsetPaddings.barsPadding(composer, Backgrounds.background(ClipShapes.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerShapes.cardShape()), colors.cardBackground, rectangle)), 20.0F, 22.0F, 20.0F, 26.0F);
+            Modifier cardModifier = PaddingModifiers.paddingEdges(InsetPaddings.barsPadding(composer, Backgrounds.background(ClipShapes.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerShapes.cardShape()), colors.cardBackground, rectangle)), 20.0F, 22.0F, 20.0F, 26.0F);
             CardLayout cardPolicy = SurfaceContent.columnPolicy(new RoundedShape(14.0F, true, new CornerSizeHelper(0)), Alignments.START, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public abstract class ScanScreenKt {
         // 18 is 2 + 16, the "same" code for title and body with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 24.0F, 24.0F, 32.0F);
+            Modifier columnModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 24.0F, 24.0F, 32.0F);
             HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
             CardLayout columnPolicy = SurfaceContent.columnPolicy(new RoundedShape(6.0F, true, new CornerSizeHelper(0)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -445,7 +445,7 @@ public abstract class ScanScreenKt {
             ScanTopBar(onClose, torch, composer, dirty >> 6 & 0xe);
             // Weight 1 gives the frame all the height that the bar and message leave free, with 40
             // of horizontal padding.
-            Boxes.box(PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new WeightElement(1.0F, true)), 40.0F, 0.0F, 2), Alignments.CENTER,
+            Boxes.box(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new WeightElement(1.0F, true)), 40.0F, 0.0F, 2), Alignments.CENTER,
                     ComposableLambdas.composableLambda(1703869573, new ScanFrameContent(scanned, permissionGranted, cameraFailed, detection), composer), composer, 3120, 4);
             int titleGroup;
             int titleRes;

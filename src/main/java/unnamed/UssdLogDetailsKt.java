@@ -69,7 +69,7 @@ public abstract class UssdLogDetailsKt {
             TextStyle headerStyle = TextStyle.a(labelSmall, 0L, sp, FontPlaylist.STRONG, null, sp2, 0L, null, 16777081);
             Text.b(upperCase, null, themeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             AttachmentPreviews.render(attachments, entry.attachmentMeta,
-                    PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 2.0F, 5), composer, 384);
+                    PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 2.0F, 0.0F, 2.0F, 5), composer, 384);
             composer.startReplaceableGroup(-1477729709);
             for (String path : (List<String>) attachments) {
                 // Show only the file name: drop the directory part and any query string.
@@ -357,7 +357,7 @@ public abstract class UssdLogDetailsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundedShapes.rounded(22.0F));
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(clipped, accentColors.background, rectangle), 16.0F);
+            Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, accentColors.background, rectangle), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedAligned(8.0F, true, new SpacingAlignment(0)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1207,7 +1207,7 @@ public abstract class UssdLogDetailsKt {
             long secondaryColor = themeColors.textSecondary;
             long outlineColor = themeColors.outline;
             long errorColor = themeColors.error;
-            Text.b(header, PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), secondaryColor, 0L, 0L, null, 0L,
+            Text.b(header, PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), secondaryColor, 0L, 0L, null, 0L,
                     0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
             composer.startReplaceableGroup(-1286892529);
             Iterator iterator = steps.iterator();
@@ -1292,7 +1292,7 @@ public abstract class UssdLogDetailsKt {
                     composer.end(false);
                 }
                 composer.end(true);
-                Modifier textRowModifier = PaddingModifiers.paddingWithDefaults(RowWeights.weight(modifierCompanion, 1.0F),
+                Modifier textRowModifier = PaddingModifiers.paddingEdges(RowWeights.weight(modifierCompanion, 1.0F),
                         0.0F, 0.0F, 0.0F, isLast ? 0.0F : 14.0F, 7);
                 RowMeasurePolicy textRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment(0)), top, composer, 6);
                 int textRowKeyHash = Long.hashCode(composer.T);

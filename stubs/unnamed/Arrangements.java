@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement object under the name Arrangements: its constants.
+package unnamed;
+
+public final class Arrangements {
+    public static final tj TOP = new tj("Top");
+    public static final tj START = new tj("Start");
+    public static final tj spacingNone = TOP;
+    public static final sj spacingTwo = new sj(2);
+    public static final tj rowArrangement = START;
+    public static final tj columnArrangement = TOP;
+    public static final tj SPACE_BETWEEN = new tj("SpaceBetween");
+}

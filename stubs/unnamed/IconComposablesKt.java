@@ -1,0 +1,14 @@
+// Stand-in for Compose Material3's Icon: a node that records what it shows (its content description, else the painter or vector), so the screen dump lists it.
+package unnamed;
+
+public final class IconComposablesKt {
+    public static void icon(Object image, String contentDescription, oc2 modifier, long tint, ComposerImpl composer, int changed, int mask) {
+        UiNode node = Spacer.startLayout(composer, null, modifier);
+        node.icon = contentDescription != null ? contentDescription : String.valueOf(image);
+        composer.end(true);
+    }
+
+    public static void icon(Object image, String contentDescription, oc2 modifier, long tint, ComposerImpl composer, int changed) {
+        icon(image, contentDescription, modifier, tint, composer, changed, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FillElement type under the name g21; FillElement implements it.
+package unnamed;
+
+public interface g21 {
+}
