@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's BoxScopeInstance: align adds the child's alignment in its Box (ValueKey is the element).
 package unnamed;
 
-public class AlignScope {
+public class AlignScope implements LayoutScope {
     public static final AlignScope INSTANCE = new AlignScope();
 
     public Modifier align(oc2 modifier, Object alignment) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: the same corner on all four sides, in dp or in percent of the smaller side; nothing is drawn.
 package unnamed;
 
-public final class RoundedCornerShape implements m83, CornerShape {
+public final class RoundedCornerShape implements m83, CornerShape, jh1, FillShape, ShapeSpec, jy0 {
     public final float size;
     public final boolean percent;
 
