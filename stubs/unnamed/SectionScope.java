@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope, the scope a lazy list item's content receives; CardHost.ItemScopeImpl implements it.
+package unnamed;
+
+public interface SectionScope {
+}
