@@ -1,5 +1,5 @@
 // Stand-in for Compose's FillElement type under the name FillModifier; FillElement implements it.
 package unnamed;
 
-public interface FillModifier {
+public interface FillModifier extends Modifier {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text KeyCommand (the editing commands a key press maps to).
+// Stand-in for Compose's text KeyCommand (the editing commands a key press maps to); the SELECT_ commands extend the selection.
 package unnamed;
 
 public enum KeyCommand {
@@ -49,5 +49,7 @@ public enum KeyCommand {
     SELECT_UP,
     TAB,
     UNDO,
-    UP
+    UP;
+
+    public final boolean extendsSelection = name().startsWith("SELECT_");
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FillElement type under the name g21; FillElement implements it.
 package unnamed;
 
-public interface g21 {
+public interface g21 extends Modifier {
 }
