@@ -5,6 +5,8 @@ public class ColorUnspecified extends o50 {
     public static final long BLACK = ColorValue.BLACK;
     public static final long WHITE = ColorValue.WHITE;
     public static final long DEFAULT = ColorValue.BLACK;
+    // The colour a draw cache clears its layer with (drawn with BlendMode.Clear).
+    public static final long CLEAR_COLOR = ColorValue.BLACK;
     public static final long transparent = TRANSPARENT;
     public static final long c = ColorValue.WHITE;
     public static final long unspecified = UNSPECIFIED;

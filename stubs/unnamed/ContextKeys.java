@@ -21,6 +21,10 @@ public final class ContextKeys {
         return context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : new View(context);
     });
 
+    // R8 merged MonotonicFrameClock.Key into this class: the coroutine-context key of the frame clock.
+    public static final kotlin.coroutines.CoroutineContext.Key frameClockKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
+
     private ContextKeys() {
     }
 

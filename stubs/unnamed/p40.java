@@ -1,4 +1,5 @@
 // Stand-in for Compose's Alignment.Companion (obfuscated): the constants callers read, handed on to Alignments.
+// R8 merged kotlinx.coroutines' Job.Key into the same class: z.
 package unnamed;
 
 public final class p40 {
@@ -10,4 +11,5 @@ public final class p40 {
     public static final ContentAlignment s = Alignments.BOTTOM;
     public static final HorizontalBias t = Alignments.START;
     public static final HorizontalBias u = Alignments.CENTER_HORIZONTALLY;
+    public static final kotlin.coroutines.CoroutineContext.Key z = kotlinx.coroutines.Job.Key;
 }
