@@ -1,0 +1,9 @@
+// Stand-in for Compose's FocusStateImpl (obfuscated).
+package unnamed;
+
+public enum j61 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
