@@ -14,4 +14,12 @@ public final class PropertyWriter implements PropertyReceiver {
     public Object get(PropertyKey key) {
         return values.get(key);
     }
+
+    public Object find(PropertyKey key) {
+        return values.get(key);
+    }
+
+    public boolean contains(PropertyKey key) {
+        return values.containsKey(key);
+    }
 }
