@@ -16,4 +16,26 @@ public class ColorUnspecified extends o50 {
     public ColorUnspecified(long value) {
         super(value);
     }
+
+    // Color.convert(colorSpace): the stand-in keeps colours in sRGB, so the colour is returned as it is.
+    public static long pack(long color, Object colorSpace) {
+        return color;
+    }
+
+    // The components of a colour, as ColorToVector reads them: alpha, red, green, blue.
+    public static float left(long color) {
+        return alpha(color);
+    }
+
+    public static float top(long color) {
+        return ((toArgb(color) >> 16) & 0xFF) / 255.0f;
+    }
+
+    public static float right(long color) {
+        return ((toArgb(color) >> 8) & 0xFF) / 255.0f;
+    }
+
+    public static float bottom(long color) {
+        return (toArgb(color) & 0xFF) / 255.0f;
+    }
 }
