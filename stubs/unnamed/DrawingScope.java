@@ -1,0 +1,28 @@
+// Stand-in for Compose's DrawScope: its size (packed), density conversion and draw context. The stand-in renders
+// nothing, so the draw calls do nothing.
+package unnamed;
+
+public interface DrawingScope {
+    long getSize();
+
+    float dpToPx(float dp);
+
+    DrawContext getDrawContext();
+
+    /** Compose's DrawContext: the canvas drawn on. */
+    interface DrawContext {
+        DrawCanvas getCanvas();
+    }
+
+    // drawRect$default(scope, color, topLeft, size, alpha, mask)
+    static void drawRectWithDefaults(DrawingScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    // drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask)
+    static void drawRoundRectWithDefaults(DrawingScope scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, int mask) {
+    }
+}
