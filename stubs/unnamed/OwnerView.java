@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidComposeView as Owner: its focus owner.
+package unnamed;
+
+public interface OwnerView {
+    Object getFocusOwner();
+}
