@@ -7,7 +7,7 @@ public final class NodeOwnerAccess {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    public static Object ownerOf(Object node) {
+    public static LayoutView ownerOf(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontFamily under this name: the family name (c and DEFAULT are the monospace family).
 package unnamed;
 
-public final class ParagraphStyle {
+public final class ParagraphStyle extends st3 {
     public static final ParagraphStyle c = new ParagraphStyle("monospace");
     public static final ParagraphStyle DEFAULT = c;
 

@@ -10,6 +10,8 @@ public class TextStyle {
     public final long letterSpacing;
     public final long lineHeight;
     public final TextAlignment textAlign;
+    // The font part of the style (Compose's SpanStyle) as a text node reads it.
+    public final SpanSpec spec;
 
     public TextStyle(long color, long fontSize, FontWeights fontWeight, ParagraphStyle fontFamily, long letterSpacing,
             long lineHeight, TextAlignment textAlign) {
@@ -20,6 +22,8 @@ public class TextStyle {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        this.spec = new SpanSpec(fontFamily, fontWeight == null ? null
+                : fontWeight instanceof TextDirectionSpec ? (TextDirectionSpec) fontWeight : new TextDirectionSpec(fontWeight.weight));
     }
 
     // TextStyle.copy$default: a set bit in mask keeps the base's value (bit 0 color, 1 fontSize, 2 fontWeight,
@@ -45,5 +49,20 @@ public class TextStyle {
     public String toString() {
         return "TextStyle(color=" + ColorValue.toString(color) + ", fontSize=" + TextUnits.value(fontSize)
                 + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ")";
+    }
+
+    /** Compose's SpanStyle font fields: family, weight, style and synthesis (the last two left to their defaults). */
+    public static final class SpanSpec {
+        public final st3 paragraphStyle;
+        public final TextDirectionSpec direction;
+        public final TextIndentSpec indent;
+        public final TextLimitSpec limit;
+
+        public SpanSpec(st3 fontFamily, TextDirectionSpec fontWeight) {
+            this.paragraphStyle = fontFamily;
+            this.direction = fontWeight;
+            this.indent = null;
+            this.limit = null;
+        }
     }
 }
