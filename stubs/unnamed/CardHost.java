@@ -26,7 +26,7 @@ public final class CardHost {
         @SuppressWarnings("unchecked")
         public void item(Object key, Object contentType, Object content) {
             composer.startMovableGroup(-1, key);
-            ((Function3<Object, Object, Object, Object>) content).invoke(ItemScopeImpl.INSTANCE, composer, 6);
+            ((Function3<Object, Object, Object, Object>) content).invoke(ItemScope.INSTANCE, composer, 6);
             composer.end(false);
         }
 
@@ -35,14 +35,9 @@ public final class CardHost {
             for (int index = 0; index < count; index++) {
                 Object itemKey = key != null ? ((Function1<Object, Object>) key).invoke(index) : index;
                 composer.startMovableGroup(-2, itemKey);
-                ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(ItemScopeImpl.INSTANCE, index, composer, 6);
+                ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(ItemScope.INSTANCE, index, composer, 6);
                 composer.end(false);
             }
         }
-    }
-
-    /** Compose's LazyItemScopeImpl. */
-    public static final class ItemScopeImpl implements SectionScope {
-        public static final ItemScopeImpl INSTANCE = new ItemScopeImpl();
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ScrollPosition {
-    public int offset;
-    public int maxValue = Integer.MAX_VALUE;
+    public final IntState value = new IntState(0);
+    public final IntState maxValue = new IntState(Integer.MAX_VALUE);
     /** The fraction of a pixel left over from the last scroll. */
     public float accumulator;
 

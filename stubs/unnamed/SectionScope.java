@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope, the scope a lazy list item's content receives; CardHost.ItemScopeImpl implements it.
+// Stand-in for Compose foundation's LazyItemScope, the scope a lazy list item's content receives; ItemScope implements it.
 package unnamed;
 
 public interface SectionScope {
