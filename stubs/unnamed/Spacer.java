@@ -11,8 +11,12 @@ public final class Spacer {
 
     /** Starts a layout node (as Compose's Layout does); the caller records on it, emits its children and ends it with composer.end(true). */
     public static UiNode startLayout(ComposerImpl composer, Object measurePolicy, oc2 modifier) {
-        composer.startNode();
-        composer.createNode(m90.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(m90.b);
+        } else {
+            composer.useNode();
+        }
         composer.apply(measurePolicy, m90.f);
         composer.apply(composer.getCurrentCompositionLocalMap(), m90.e);
         composer.apply(modifier != null ? modifier : lc2.a, m90.d);
