@@ -8,14 +8,6 @@ public final class Selection {
         this.value = value;
     }
 
-    public int getStart() {
-        return (int) (value >> 32);
-    }
-
-    public int getEnd() {
-        return (int) value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Selection && ((Selection) other).value == value;
