@@ -1,10 +1,16 @@
-// Stand-in for Compose's Constraints value class helpers. Packed here as four 16-bit fields
+// Stand-in for Compose's Constraints value class: the box (packed) and its helpers. Packed here as four 16-bit fields
 // (min width, max width, min height, max height); 0xFFFF stands for Infinity.
 package unnamed;
 
 public final class ConstraintsUtil {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
+
+    public final long packed;
+
+    public ConstraintsUtil(long packed) {
+        this.packed = packed;
+    }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16)
