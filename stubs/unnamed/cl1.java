@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector (obfuscated): name, sizes, tint and the root group.
 package unnamed;
 
-public final class cl1 {
+public final class cl1 implements IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

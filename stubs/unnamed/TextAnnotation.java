@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString.Annotation, the type of a URL annotation.
+package unnamed;
+
+public interface TextAnnotation {
+}
