@@ -1,12 +1,8 @@
-// Stand-in for Compose's CommitTextCommand as a typed key makes it: the text and the new cursor position.
+// Stand-in for Compose's CommitTextCommand as a typed key makes it, under this name (see CommitTextCommand).
 package unnamed;
 
-public final class TextEvent {
-    public final String text;
-    public final int newCursorPosition;
-
+public final class TextEvent extends CommitTextCommand {
     public TextEvent(String text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
+        super(new TextValue(text), newCursorPosition);
     }
 }
