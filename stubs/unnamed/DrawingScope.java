@@ -7,10 +7,14 @@ public interface DrawingScope {
 
     float dpToPx(float dp);
 
-    DrawContext getDrawContext();
+    CanvasContext getDrawContext();
+
+    default LayoutDirection2 getLayoutDirection() {
+        return LayoutDirection2.Ltr;
+    }
 
     /** Compose's DrawContext: the canvas drawn on. */
-    interface DrawContext {
+    interface CanvasContext {
         DrawCanvas getCanvas();
     }
 

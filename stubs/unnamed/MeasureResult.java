@@ -13,4 +13,8 @@ public interface MeasureResult {
     int getHeight();
 
     int getWidth();
+
+    // Frees what the result holds; a stand-in result holds nothing.
+    default void release() {
+    }
 }
