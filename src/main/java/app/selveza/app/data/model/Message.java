@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import unnamed.aq3;
