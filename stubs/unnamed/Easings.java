@@ -3,8 +3,6 @@ package unnamed;
 
 public final class Easings {
     public static final Curve FAST_OUT_SLOW_IN = new Curve(0.4f, 0.0f, 0.2f, 1.0f);
-    public static final Curve LINEAR_OUT_SLOW_IN = new Curve(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final Curve FAST_OUT_LINEAR_IN = new Curve(0.4f, 0.0f, 1.0f, 1.0f);
     public static final Curve LINEAR = new Curve(0.0f, 0.0f, 1.0f, 1.0f);
     public static final Curve EASE_IN_OUT = new Curve(0.42f, 0.0f, 0.58f, 1.0f);
     public static final Curve standard = new Curve(0.2f, 0.0f, 0.0f, 1.0f);
