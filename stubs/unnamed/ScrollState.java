@@ -10,7 +10,6 @@ public class ScrollState {
     public boolean lookahead;
     public PrefetchCandidate secondaryInfo;
     public NodeLocal remeasurement;
-    public float scrollConsumed;
 
     public PrefetchCandidate currentInfo() {
         return (PrefetchCandidate) layoutInfo.getValue();
@@ -32,8 +31,7 @@ public class ScrollState {
         }
     }
 
-    /** Records the scroll a layout consumed (the stand-in prefetches nothing on scroll). */
+    /** Hands a scroll to the prefetcher; the stand-in prefetches nothing. */
     public void notifyScroll(float consumed, PrefetchCandidate info) {
-        scrollConsumed += consumed;
     }
 }
