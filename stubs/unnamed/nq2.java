@@ -5,6 +5,6 @@ public final class nq2 extends fr2 {
     public static final nq2 c = new nq2();
 
     private nq2() {
-        super('Z');
+        super('Z', new float[0]);
     }
 }
