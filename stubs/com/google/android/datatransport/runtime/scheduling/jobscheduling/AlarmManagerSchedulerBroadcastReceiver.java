@@ -1,0 +1,15 @@
+// Stand-in for datatransport's AlarmManagerSchedulerBroadcastReceiver: event upload is off on this phone, so it
+// does nothing.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class AlarmManagerSchedulerBroadcastReceiver extends BroadcastReceiver {
+    public static int a;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

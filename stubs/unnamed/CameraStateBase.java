@@ -1,0 +1,5 @@
+// Stand-in for CameraX CameraState (abstract); CameraState is its value class.
+package unnamed;
+
+public abstract class CameraStateBase {
+}

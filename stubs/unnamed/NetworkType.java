@@ -1,0 +1,8 @@
+// Stand-in for datatransport's NetworkConnectionInfo.NetworkType.
+package unnamed;
+
+public enum NetworkType {
+    MOBILE,
+    WIFI,
+    NONE
+}

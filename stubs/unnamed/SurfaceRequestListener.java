@@ -1,0 +1,6 @@
+// Stand-in for CameraX Preview.SurfaceProvider.
+package unnamed;
+
+public interface SurfaceRequestListener {
+    void onSurfaceRequested(SurfaceRequestInfo request);
+}
