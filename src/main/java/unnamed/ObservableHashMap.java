@@ -40,11 +40,11 @@ public final class ObservableHashMap extends rj3 implements Map {
   
   public final boolean removeAllKeys(Collection<? extends Object> keys) {
     // The result comes from comparing i before and after, not from the individual remove calls.
-    int i = this.i;
+    int i = this.size;
     Iterator<? extends Object> iterator = keys.iterator();
     while (iterator.hasNext())
       super.remove(iterator.next()); 
-    return (i != this.i);
+    return (i != this.size);
   }
   
   @Override
@@ -59,7 +59,7 @@ public final class ObservableHashMap extends rj3 implements Map {
   
   @Override
   public final void putAll(Map map) {
-    int i = this.i;
+    int i = this.size;
     // b gets the combined count once, before any put.
     b(map.size() + i);
     Iterator<Map.Entry> iterator = map.entrySet().iterator();

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite MessageInfo: the schema of a message class.
+package unnamed;
+
+public interface MessageSchemaInfo {
+    MessageContract getDefaultInstance();
+}
