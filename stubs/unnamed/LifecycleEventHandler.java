@@ -1,0 +1,13 @@
+// Stand-in for AndroidX lifecycle's @OnLifecycleEvent: marks an observer method called on the given event.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface LifecycleEventHandler {
+    LifecycleEvent value();
+}
