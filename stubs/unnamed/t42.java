@@ -26,6 +26,11 @@ public class t42 {
         return instance;
     }
 
+    /** debug */
+    public void a(String tag, String message) {
+        debug(tag, message);
+    }
+
     public void debug(String tag, String message) {
         if (minimumLevel <= Log.DEBUG) {
             Log.d(tag, message);

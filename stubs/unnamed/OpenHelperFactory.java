@@ -1,0 +1,6 @@
+// Stand-in for AndroidX SupportSQLiteOpenHelper.Factory.
+package unnamed;
+
+public interface OpenHelperFactory {
+    OpenHelper createHelper(OpenConfiguration configuration);
+}
