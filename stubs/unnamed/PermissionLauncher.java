@@ -1,12 +1,12 @@
 // Stand-in for AndroidX ActivityResultLauncher: starts the contract's permission request or activity for its
-// activity, which hands the result back through deliver.
+// activity, which hands the result back through deliver; kept in a composition, it unregisters when it leaves.
 package unnamed;
 
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-public final class PermissionLauncher implements u62 {
+public final class PermissionLauncher implements u62, ComposerImpl.RememberObserver {
     public final ComponentActivity activity;
     public final int requestCode;
     public final CameraSetup contract;
@@ -30,6 +30,17 @@ public final class PermissionLauncher implements u62 {
 
     public void unregister() {
         activity.unregisterLauncher(this);
+    }
+
+    /** Kept by StateHelper in the composition: nothing to do on entering it. */
+    @Override
+    public void onRemembered() {
+    }
+
+    /** Leaving the composition unregisters the launcher. */
+    @Override
+    public void onForgotten() {
+        unregister();
     }
 
     public void deliver(Object result) {

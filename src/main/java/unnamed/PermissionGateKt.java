@@ -118,7 +118,7 @@ public abstract class PermissionGateKt {
             composer.h0(rememberedGranted);
         }
         nf2 grantedState = (nf2) rememberedGranted;
-        zy1 resumeEvent = zy1.ON_RESUME;
+        LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
         boolean readerChanged = composer.h(reader);
         Object rememberedResumeAction = composer.L();
         if (readerChanged || rememberedResumeAction == empty) {
