@@ -1,0 +1,5 @@
+// Stand-in for Firebase's DataCollectionDefaultChange event marker.
+package unnamed;
+
+public final class DataCollectionMarker {
+}
