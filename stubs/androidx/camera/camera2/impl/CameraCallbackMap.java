@@ -6,4 +6,9 @@ import java.util.List;
 
 public final class CameraCallbackMap {
     public final List<Object> callbacks = new ArrayList<>();
+
+    /** A new, empty map. */
+    public static CameraCallbackMap j() {
+        return new CameraCallbackMap();
+    }
 }

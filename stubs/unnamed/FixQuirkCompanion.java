@@ -1,0 +1,5 @@
+// Stand-in for CameraX BackportedFixQuirk's companion object.
+package unnamed;
+
+public final class FixQuirkCompanion {
+}
