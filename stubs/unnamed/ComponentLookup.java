@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface ComponentLookup {
+    Object get(QualifiedType type);
+
+    InstanceSupplier getProvider(Class<?> type);
 }

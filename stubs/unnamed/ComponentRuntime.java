@@ -16,6 +16,7 @@ public class ComponentRuntime implements ComponentLookup, ScopedContainer, Defau
         return instances.get(type);
     }
 
+    @Override
     public Object get(QualifiedType type) {
         return getQualified(type);
     }
@@ -28,6 +29,7 @@ public class ComponentRuntime implements ComponentLookup, ScopedContainer, Defau
         return get(type);
     }
 
+    @Override
     public InstanceSupplier getProvider(Class<?> type) {
         return () -> get(type);
     }
