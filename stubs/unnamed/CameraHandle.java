@@ -1,6 +1,7 @@
-// Stand-in for the phone's back camera (CameraX Camera) with ML Kit's barcode scanner on its frames: a device, not
-// rebuilt. It shows nothing; each analysed "frame" it hands the QR text that the host gave it (nextScannedText, or
-// the system property camera.qr at start) to the analyzer as one Barcode, once.
+// Stand-in for the phone's back camera (CameraX Camera, bound with a preview and an image analysis) with ML Kit's
+// barcode scanner on its frames: a device, not rebuilt. It shows nothing; each analysed "frame" (every 100 ms on the
+// main thread while bound) it hands the QR text that the host put in front of it (nextScannedText, or the system
+// property camera.qr) to the analyzer as a list of one Barcode, once. A frame without a code hands on nothing.
 package unnamed;
 
 import android.graphics.Rect;
@@ -17,8 +18,11 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 public final class CameraHandle {
+    /** The system property that a host may set instead of nextScannedText. */
+    public static final String QR_PROPERTY = "camera.qr";
+
     /** The QR text in front of the camera; the host sets it, the next analysed frame reads and clears it. */
-    public static volatile String nextScannedText = System.getProperty("camera.qr");
+    public static volatile String nextScannedText;
 
     /** How often the stand-in analyzer looks at a frame, in ms. */
     public static final long FRAME_INTERVAL_MS = 100L;
@@ -51,15 +55,20 @@ public final class CameraHandle {
         if (!bound) {
             return;
         }
-        String text = nextScannedText;
+        String text = takeNextScannedText();
         if (text != null) {
-            nextScannedText = null;
             List<Barcode> barcodes = Collections.singletonList(new Barcode(text));
             analyzer.invoke(barcodes);
         }
         if (bound) {
             handler.postDelayed(this::analyzeFrame, FRAME_INTERVAL_MS);
         }
+    }
+
+    private static synchronized String takeNextScannedText() {
+        String text = nextScannedText;
+        nextScannedText = null;
+        return text != null ? text : System.clearProperty(QR_PROPERTY);
     }
 
     public Info getCameraInfo() {
