@@ -2,7 +2,9 @@
 // 1 RequestPermission (String -> Boolean), 2 StartActivityForResult (Intent -> ActivityResult).
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.LinkedHashMap;
 
@@ -22,6 +24,22 @@ public class CameraSetup {
     /** The permissions a permission request asks for. */
     public String[] permissions(Object input) {
         return kind == 1 ? new String[] {(String) input} : (String[]) input;
+    }
+
+    /** The result a permission request has without asking: when every permission is already granted. */
+    public Object synchronousResult(Context context, Object input) {
+        if (kind == 2) {
+            return null;
+        }
+        String[] permissions = permissions(input);
+        LinkedHashMap<String, Boolean> granted = new LinkedHashMap<>();
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return null;
+            }
+            granted.put(permission, Boolean.TRUE);
+        }
+        return kind == 1 ? (Object) Boolean.TRUE : granted;
     }
 
     public Object parseResult(int resultCode, Intent data) {

@@ -3,6 +3,8 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
@@ -21,7 +23,12 @@ public final class PermissionLauncher implements u62, ComposerImpl.RememberObser
 
     @Override
     public void launch(Object input) {
-        if (contract.isPermissionRequest()) {
+        Object synchronous = contract.synchronousResult(activity, input);
+        if (synchronous != null) {
+            // Like the AndroidX registry, a request whose answer is already known is answered without asking, posted
+            // to the main thread.
+            new Handler(Looper.getMainLooper()).post(() -> deliver(synchronous));
+        } else if (contract.isPermissionRequest()) {
             activity.requestPermissions(contract.permissions(input), requestCode);
         } else {
             activity.startActivityForResult((Intent) input, requestCode);
