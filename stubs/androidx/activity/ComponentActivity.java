@@ -61,6 +61,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onDestroy() {
+        // The activity's composition ends with it, as a ComposeView's does: effects stop, launchers unregister.
+        unnamed.ComposerImpl composition = unnamed.ComposerImpl.of(this);
+        if (composition != null) {
+            composition.dispose();
+        }
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
