@@ -6,8 +6,4 @@ import java.util.Map;
 
 public final class CaptureTags {
     public final Map<String, Object> tags = new HashMap<>();
-
-    public Object getTag(String key) {
-        return tags.get(key);
-    }
 }

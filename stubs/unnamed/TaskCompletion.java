@@ -13,23 +13,11 @@ public class TaskCompletion {
         this.task = task;
     }
 
-    public PendingTask getTask() {
-        return task;
-    }
-
     public void setResult(Object result) {
-        trySetResult(result);
-    }
-
-    public boolean trySetResult(Object result) {
-        return task.complete(result, null);
+        task.complete(result, null);
     }
 
     public void setException(Exception exception) {
-        trySetException(exception);
-    }
-
-    public boolean trySetException(Exception exception) {
-        return task.complete(null, exception);
+        task.complete(null, exception);
     }
 }
