@@ -14,12 +14,12 @@ public final class ComponentInstance {
     /** The lock that the instances share. */
     public static final Object SHARED = new Object();
     /** The number of heartbeats kept. */
-    public static final PreferenceKey COUNT_KEY = new PreferenceKey("fire-count");
+    public static final PreferenceKey COUNT_KEY = new PreferenceKey("heartbeat_count");
 
     public final SharedPreferences preferences;
 
     public ComponentInstance(Context context, String persistenceKey) {
-        preferences = context.getSharedPreferences("FirebaseHeartBeat" + persistenceKey, Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("heartbeats_" + persistenceKey, Context.MODE_PRIVATE);
     }
 
     public ComponentInstance(int kind) {

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 
 public final class EventStoreHelper {
-    public static final int SCHEMA_VERSION = 7;
+    public static final int SCHEMA_VERSION = 1;
 
     public final int schemaVersion;
     public final Context context;

@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum MobileSubtype {
-    UNKNOWN_MOBILE_SUBTYPE,
-    LTE,
-    NR
+    UNKNOWN
 }

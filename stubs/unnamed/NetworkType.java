@@ -2,7 +2,7 @@
 package unnamed;
 
 public enum NetworkType {
+    NONE,
     MOBILE,
-    WIFI,
-    NONE
+    WIFI
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum SchedulingFlag {
-    NETWORK_UNMETERED,
-    DEVICE_IDLE,
-    DEVICE_CHARGING
+    DEVICE_IDLE
 }

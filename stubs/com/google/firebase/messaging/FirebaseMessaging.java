@@ -16,7 +16,7 @@ public class FirebaseMessaging {
 
     private FirebaseMessaging() {
         f = Executors.newSingleThreadExecutor(runnable -> {
-            Thread thread = new Thread(runnable, "Firebase-Messaging-Init");
+            Thread thread = new Thread(runnable, "push-token");
             thread.setDaemon(true);
             return thread;
         });

@@ -42,6 +42,6 @@ public final class Status implements Parcelable {
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + statusCode + ", resolution=null, message=" + statusMessage + "}";
+        return "Status{code=" + statusCode + ", message=" + statusMessage + "}";
     }
 }
