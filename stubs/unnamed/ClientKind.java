@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum ClientKind {
-    UNKNOWN,
     ANDROID_FIREBASE
 }

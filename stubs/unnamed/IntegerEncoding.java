@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum IntegerEncoding {
-    DEFAULT,
-    SIGNED,
-    FIXED
+    DEFAULT
 }
