@@ -1,0 +1,15 @@
+// Stand-in for okio's hex digit decoder: the value of one hex digit; any other character is rejected.
+package unnamed;
+
+public final class HexDigits {
+    private HexDigits() {
+    }
+
+    public static int decode(char c) {
+        int value = Character.digit(c, 16);
+        if (value == -1) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return value;
+    }
+}
