@@ -17,10 +17,6 @@ public final class HttpResponse extends RawResponse implements Closeable {
         this.statusMessage = this.message;
     }
 
-    public final int getCode() {
-        return this.code;
-    }
-
     /** The last value of the header, or null when the response has none. */
     public static String header(HttpResponse response, String name) {
         return response.headers.get(name);
