@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -24,7 +25,7 @@ public final class AnnotationAdapterFactory implements ValueAdapterFactory {
 
     @Override
     public final ValueAdapter create(RemoteSignOutConfig remoteSignOutConfig, TypeKey typeKey) {
-        UseAdapter annotation = (UseAdapter) typeKey.rawType.getAnnotation(UseAdapter.class);
+        JsonAdapter annotation = (JsonAdapter) typeKey.rawType.getAnnotation(JsonAdapter.class);
         if (annotation == null) {
             // Null lets other factories handle types without the annotation.
             return null;
@@ -32,7 +33,7 @@ public final class AnnotationAdapterFactory implements ValueAdapterFactory {
         return createAdapter(this.constructorConstructor, remoteSignOutConfig, typeKey, annotation, true);
     }
 
-    public final ValueAdapter createAdapter(InstanceCreators constructors, RemoteSignOutConfig remoteSignOutConfig, TypeKey typeKey, UseAdapter annotation, boolean cacheFactory) {
+    public final ValueAdapter createAdapter(InstanceCreators constructors, RemoteSignOutConfig remoteSignOutConfig, TypeKey typeKey, JsonAdapter annotation, boolean cacheFactory) {
         ValueAdapter adapter;
         // The annotation's class is instantiated through the shared instance creators on every
         // call.

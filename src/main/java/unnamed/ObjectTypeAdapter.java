@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.LinkedTreeMap;
 import java.io.Serializable;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.Map;
  * Reads any JSON value into ArrayLists, LinkedTreeMaps, strings, numbers, booleans or null, using
  * no recursion however deep the nesting.
  */
-public final class ObjectTypeAdapter extends TypeAdapter {
+public final class ObjectTypeAdapter extends ValueAdapter {
    public static final ObjectAdapterFactory FACTORY = new ObjectAdapterFactory(1);
    public final Gson gson;
    public final int toNumberPolicy;

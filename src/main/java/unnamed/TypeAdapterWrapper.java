@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -26,7 +27,7 @@ public final class TypeAdapterWrapper extends ValueAdapter {
     }
 
     @Override
-    public final Object read(JsonInput in) {
+    public final Object read(JsonReader in) {
         Object returnedValue = null;
         // When nullSafe is true, the value is skipped and null is returned without resolving a
         // delegate.
@@ -41,9 +42,9 @@ public final class TypeAdapterWrapper extends ValueAdapter {
                 Object skipPast = this.excluder;
                 TypeKey typeToken = this.typeToken;
                 AnnotationAdapterFactory annotationFactory = factoryContext.annotationFactory;
-                ConcurrentHashMap factoryMap = annotationFactory.adapterFactoryMap;
+                ConcurrentHashMap factoryMap = annotationFactory.adapterCache;
                 // A factory registered through the class annotation stands in for the annotation factory itself.
-                if (skipPast != AnnotationAdapterFactory.PLACEHOLDER) {
+                if (skipPast != AnnotationAdapterFactory.NULL_FACTORY) {
                     Class rawType = typeToken.rawType;
                     AdapterFactory cached = (AdapterFactory) factoryMap.get(rawType);
                     if (cached != null) {
@@ -53,12 +54,12 @@ public final class TypeAdapterWrapper extends ValueAdapter {
                     } else {
                         // Only an annotation whose value is an AdapterFactory class registers
                         // anything. Other values leave skipPast unchanged.
-                        AdapterAnnotation annotation = (AdapterAnnotation) rawType.getAnnotation(AdapterAnnotation.class);
+                        JsonAdapter annotation = (JsonAdapter) rawType.getAnnotation(JsonAdapter.class);
                         if (annotation != null) {
                             Class<AdapterFactory> factoryType = AdapterFactory.class;
                             Class adapterClass = annotation.value();
                             if (factoryType.isAssignableFrom(adapterClass)) {
-                                AdapterFactory created = (AdapterFactory) annotationFactory.constructorFactory.get(new TypeKey<>(adapterClass)).construct();
+                                AdapterFactory created = (AdapterFactory) annotationFactory.constructorConstructor.creatorFor(new TypeKey<>(adapterClass)).construct();
                                 // putIfAbsent keeps the first factory stored for a raw type. If
                                 // another thread won, its instance is the one compared, not the
                                 // one just built.
@@ -115,7 +116,7 @@ public final class TypeAdapterWrapper extends ValueAdapter {
     }
 
     @Override
-    public final void write(JsonOutput out, Object value) {
+    public final void write(JsonWriter out, Object value) {
         // When serializeNulls is true, every value is written as null without resolving a
         // delegate.
         if (this.serializeNulls) {
@@ -128,9 +129,9 @@ public final class TypeAdapterWrapper extends ValueAdapter {
                 Object skipPast = this.excluder;
                 TypeKey typeToken = this.typeToken;
                 AnnotationAdapterFactory annotationFactory = factoryContext.annotationFactory;
-                ConcurrentHashMap factoryMap = annotationFactory.adapterFactoryMap;
+                ConcurrentHashMap factoryMap = annotationFactory.adapterCache;
                 // A factory registered through the class annotation stands in for the annotation factory itself.
-                if (skipPast != AnnotationAdapterFactory.PLACEHOLDER) {
+                if (skipPast != AnnotationAdapterFactory.NULL_FACTORY) {
                     Class rawType = typeToken.rawType;
                     AdapterFactory cached = (AdapterFactory) factoryMap.get(rawType);
                     if (cached != null) {
@@ -138,12 +139,12 @@ public final class TypeAdapterWrapper extends ValueAdapter {
                             skipPast = annotationFactory;
                         }
                     } else {
-                        AdapterAnnotation annotation = (AdapterAnnotation) rawType.getAnnotation(AdapterAnnotation.class);
+                        JsonAdapter annotation = (JsonAdapter) rawType.getAnnotation(JsonAdapter.class);
                         if (annotation != null) {
                             Class<AdapterFactory> factoryType = AdapterFactory.class;
                             Class adapterClass = annotation.value();
                             if (factoryType.isAssignableFrom(adapterClass)) {
-                                AdapterFactory created = (AdapterFactory) annotationFactory.constructorFactory.get(new TypeKey<>(adapterClass)).construct();
+                                AdapterFactory created = (AdapterFactory) annotationFactory.constructorConstructor.creatorFor(new TypeKey<>(adapterClass)).construct();
                                 AdapterFactory previous = (AdapterFactory) factoryMap.putIfAbsent(rawType, created);
                                 if ((previous != null ? previous : created) == skipPast) {
                                     skipPast = annotationFactory;

@@ -4,7 +4,7 @@ import java.net.URL;
 
 public class URLTypeAdapter extends ValueAdapter {
     @Override
-    public final Object read(TokenReader in) {
+    public final Object read(JsonReader in) {
         try {
             // Token 9 is a JSON null.
             if (in.peekToken() == 9) {
@@ -22,7 +22,7 @@ public class URLTypeAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(TokenWriter out, Object value) {
+    public final void write(JsonWriter out, Object value) {
         URL url = (URL) value;
         String externalForm = url == null ? null : url.toExternalForm();
         out.writeString(externalForm);

@@ -1,0 +1,5 @@
+// Stand-in for the constructor argument descriptor of the copy's constructor-based adapter (only its type is used).
+package unnamed;
+
+public final class ConstructorArgument {
+}
