@@ -85,10 +85,10 @@ public abstract class DayLogs {
             }
             DaySummary summary = null;
             boolean cacheHit = false;
-            CountCache cache = DayCountQueries.cache;
+            BoundedLruMap cache = DayCountQueries.cache;
             // Cached counts are reused, except for the current day once they are 8 seconds old
             synchronized (cache) {
-                CachedCounts cached = (CachedCounts) cache.get(daySearchKey);
+                DaySearchEntry cached = (DaySearchEntry) cache.get(daySearchKey);
                 // Counts for past days are reused with no age limit. For today, counts computed at
                 // 10000 are reused up to 17999 and recomputed from 18000 on.
                 if (cached != null && (!z || j - cached.computedAt < 8000L)) {
@@ -102,17 +102,17 @@ public abstract class DayLogs {
                 Date date = new Date(a2);
                 Date date2 = new Date(j3);
                 int sent;
-                if (logFilters.includesSent()) {
+                if (logFilters.allowsSentOutbound()) {
                     sent = DayCountQueries.countOutgoing(context, date, date2, logFilters, str, DayCountQueries.sentStatuses);
                 } else {
                     sent = 0;
                 }
                 // Outgoing failures are counted separately and are added to failed replies to make
                 // one "failed" total.
-                int failedOutgoing = logFilters.includesSent() ? DayCountQueries.countOutgoing(context, date, date2, logFilters, str, ListOps.listOf("Failed")) : 0;
+                int failedOutgoing = logFilters.allowsSentOutbound() ? DayCountQueries.countOutgoing(context, date, date2, logFilters, str, ListOps.listOf("Failed")) : 0;
                 int received;
-                if (logFilters.includesReceived()) {
-                    if (!logFilters.includesStatus(MessageStatus.RECEIVED)) {
+                if (logFilters.allowsReceivedInbound()) {
+                    if (!logFilters.acceptsStatus(LogStatus.RECEIVED)) {
                         received = 0;
                     } else {
                         String search;
@@ -133,7 +133,7 @@ public abstract class DayLogs {
                         }
                         // Ordinal 0 applies no flag filter, 1 keeps messages without the flag and
                         // 2 keeps flagged ones.
-                        int ordinal = logFilters.flagFilter.ordinal();
+                        int ordinal = logFilters.transport.ordinal();
                         QueryCondition flagCondition;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -141,14 +141,14 @@ public abstract class DayLogs {
                                     Branches.unreachable();
                                     return null;
                                 }
-                                flagCondition = ReceivedFilters.withFlag(true);
+                                flagCondition = MessageQueries.receivedFilter(true);
                             } else {
-                                flagCondition = ReceivedFilters.withFlag(false);
+                                flagCondition = MessageQueries.receivedFilter(false);
                             }
                         } else {
                             flagCondition = null;
                         }
-                        Iterable slots = (Iterable) logFilters.simSlots;
+                        Iterable slots = (Iterable) logFilters.sims;
                         // Each selected SIM slot becomes an equality condition, and these are
                         // OR-ed together. An empty slot list adds no slot filter.
                         ArrayList slotConditions = new ArrayList(ListOps.sizeOrDefault(slots));
@@ -178,7 +178,7 @@ public abstract class DayLogs {
                         while (it4.hasNext()) {
                             combined = combined.and((QueryCondition) it4.next());
                         }
-                        Query query = DatabaseHolder.instance.receivedBox(context).query(combined).build();
+                        Query query = MessageStore.EAGERLY.receivedMessageBox(context).query(combined).build();
                         long count;
                         // The query is closed both when counting fails and after a successful
                         // count.
@@ -199,19 +199,19 @@ public abstract class DayLogs {
                     received = 0;
                 }
                 int answered;
-                if (logFilters.includesReplies()) {
-                    answered = DayCountQueries.countReplies(context, date, date2, logFilters, str, "Answered", MessageStatus.ANSWERED);
+                if (logFilters.allowsUssd()) {
+                    answered = DayCountQueries.countReplies(context, date, date2, logFilters, str, "Answered", LogStatus.ANSWERED);
                 } else {
                     answered = 0;
                 }
                 int failedReplies = 0;
-                if (logFilters.includesReplies()) {
-                    failedReplies = DayCountQueries.countReplies(context, date, date2, logFilters, str, "Failed", MessageStatus.FAILED);
+                if (logFilters.allowsUssd()) {
+                    failedReplies = DayCountQueries.countReplies(context, date, date2, logFilters, str, "Failed", LogStatus.FAILED);
                 }
                 summary = new DaySummary(sent, failedOutgoing + failedReplies, received, answered);
                 // The entry is stamped with j, the same "now" used for the freshness check above.
                 synchronized (cache) {
-                    cache.put(daySearchKey, new CachedCounts(summary, j));
+                    cache.put(daySearchKey, new DaySearchEntry(summary, j));
                 }
             }
             // Only non-zero counts appear, joined with " · ". A day with all counts at zero shows

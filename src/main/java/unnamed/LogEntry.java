@@ -13,7 +13,7 @@ public final class LogEntry {
     public final MessageKind direction;
     public final String number;
     public final String body;
-    public final MessageStatus status;
+    public final LogStatus status;
     public final Integer simSlot;
     public final long at;
     public final long queuedAt;
@@ -41,7 +41,7 @@ public final class LogEntry {
      * onward. The first eight arguments are always kept as passed. For example, defaults = 0x300
      * zeroes queuedAt and sendingAt and keeps the rest.
      */
-    public LogEntry(String key, long id, MessageKind direction, String number, String body, MessageStatus status, Integer simSlot, long at, long queuedAt, long sendingAt, long sentAt, long deliveredAt, Integer resultCode, Integer errorCode, boolean isMms, boolean deliveryReportRequested, boolean mmsResized, List attachments, String server, boolean reportPending, int parts, Integer failoverFromSlot, Integer failoverFromResult, int defaults) {
+    public LogEntry(String key, long id, MessageKind direction, String number, String body, LogStatus status, Integer simSlot, long at, long queuedAt, long sendingAt, long sentAt, long deliveredAt, Integer resultCode, Integer errorCode, boolean isMms, boolean deliveryReportRequested, boolean mmsResized, List attachments, String server, boolean reportPending, int parts, Integer failoverFromSlot, Integer failoverFromResult, int defaults) {
         // Each bit set in defaults replaces the matching argument with its default value.
         this.key = key;
         this.id = id;

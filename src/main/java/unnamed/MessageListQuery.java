@@ -95,7 +95,7 @@ public final class MessageListQuery implements Function2 {
                 // Each source is queried only when the filters allow it. A skipped source
                 // contributes an empty list.
                 boolean includeOutbound = criteria.allowsSentOutbound();
-                TransportFilter transport = criteria.transport;
+                Transport transport = criteria.transport;
                 Set statuses = criteria.statuses;
                 Set simSlots = criteria.sims;
 
@@ -169,7 +169,7 @@ public final class MessageListQuery implements Function2 {
                     }
                     QueryCondition simCondA = MessageQueries.simSlots(simSlots);
                     QueryCondition condition3 = null;
-                    TransportFilter transportFilter = transport;
+                    Transport transportFilter = transport;
                     // Transport ordinal 0 adds no condition. Ordinals 1 and 2 pick the two
                     // settings of the sent filter.
                     switch (transportFilter.ordinal()) {
@@ -342,7 +342,7 @@ public final class MessageListQuery implements Function2 {
                         queryConditionInvoke5 = property4.contains(queryText2, order2).or(ReceivedMessage_.message.contains(queryText2, order2)).or(ReceivedMessage_.subject.contains(queryText2, order2));
                     }
                     QueryCondition queryConditionReceivedFilter = null;
-                    TransportFilter transportFilter2 = transport;
+                    Transport transportFilter2 = transport;
                     switch (transportFilter2.ordinal()) {
                         case 0:
                             break;

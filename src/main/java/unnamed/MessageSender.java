@@ -79,31 +79,31 @@ public final class MessageSender {
 
             // Only a caller-supplied slot skips resolution.
             if (simSlot == null) {
-                SimSelection sim = SimUtils.resolveSim(service, message.getSimSlot());
-                if (sim instanceof SwitchedOffSim) {
-                    Log.i("MessageSender", "Message #" + message.getId() + " pinned to SIM " + (((SwitchedOffSim) sim).slot + 1) + ", which is switched off");
+                SlotSelection sim = SimUtils.chooseSimForSending(service, message.getSimSlot());
+                if (sim instanceof SlotMatch) {
+                    Log.i("MessageSender", "Message #" + message.getId() + " pinned to SIM " + (((SlotMatch) sim).slot + 1) + ", which is switched off");
                     // A SIM that is switched off fails the message with its own code, 26012020,
                     // and nothing is thrown.
                     markFailed(service, message, 26012020);
                     return false;
                 }
-                if (!(sim instanceof SimSelected)) {
+                if (!(sim instanceof SelectedSlot)) {
                     throw new NoMatchingBranchException();
                 }
-                simSlot = ((SimSelected) sim).slot;
+                simSlot = ((SelectedSlot) sim).slot;
             }
 
-            Integer subId = SimUtils.subscriptionIdForSlot(service, simSlot);
+            Integer subId = SimUtils.getSubscriptionForSlot(service, simSlot);
 
-            SmsManager manager = ApiCompat.smsManagerFor(service, subId);
+            SmsManager manager = ApiCompat.getSmsManager(service, subId);
 
             // These fields are set before the SMS/MMS split, so an MMS refused or too large still
             // counts as an attempt on this SIM.
             message.setSendingAt(new Date());
             message.setSendAttempts(message.getSendAttempts() + 1);
-            message.setSentSimSlot(simSlot != null ? simSlot : SimUtils.slotForSubscriptionId(service, subId));
+            message.setSentSimSlot(simSlot != null ? simSlot : SimUtils.getSlotForSubscription(service, subId));
 
-            SimInfo info = SimUtils.simInfo(service, subId);
+            SimIdentity info = SimUtils.getDefaultSmsFingerprint(service, subId);
             message.setSentSimLabel(info.label);
             message.setSentSimFingerprint(info.fingerprint);
 
@@ -123,7 +123,7 @@ public final class MessageSender {
     public static boolean sendMms(SendMessagesService service, Message message, SmsManager manager, Integer subId) throws IOException {
         Context context = service.getApplicationContext();
 
-        DisabledReason refusal = ApiCompat.mmsRefusal(service, subId);
+        DisabledReason refusal = ApiCompat.getMmsDisabledReason(service, subId);
         if (refusal != null) {
             Log.w("MessageSender", "MMS #" + message.getId() + " refused before sending: " + refusal);
             markFailed(service, message, refusal.resultCode);
@@ -249,7 +249,7 @@ public final class MessageSender {
             return false;
         }
 
-        PduRequest encoder = new PduRequest(6);
+        SendRequestData encoder = new SendRequestData();
         Map<Integer, Object> header = encoder.headers;
         ArrayList<MmsPart> wireParts = encoder.parts;
 
@@ -272,7 +272,7 @@ public final class MessageSender {
         if (PermissionUtil.checkPermission(service, "android.permission.READ_PHONE_NUMBERS") == 0 || PermissionUtil.checkPermission(service, "android.permission.READ_PHONE_STATE") == 0) {
             if (subId != null) {
                 try {
-                    sender = SimUtils.phoneNumber(service, subId);
+                    sender = SimUtils.getPhoneNumber(service, subId);
                 } catch (Throwable e) {
                     sender = null;
                 }
@@ -381,7 +381,7 @@ public final class MessageSender {
         wireParts.add(smilPart);
         ListHelpers.addAll(parts, wireParts);
 
-        byte[] pdu = PduEncoder.encode(encoder);
+        byte[] pdu = PduEncoder.encodeSendRequest(encoder);
 
         // Shrink images until the PDU fits, at most three rounds
         var resizePasses = 0;
@@ -489,7 +489,7 @@ public final class MessageSender {
             // are made.
             if (!resized) break;
             // Re-encoded so the next check measures the shrunken parts.
-            pdu = PduEncoder.encode(encoder);
+            pdu = PduEncoder.encodeSendRequest(encoder);
             message.setMmsResized(true);
             resizePasses++;
         }

@@ -80,7 +80,7 @@ public abstract class SmsStatsHelper {
         int failedToday = (int) failedCount;
         failedQuery.close();
         // Counts the sent-today messages that also match the flag condition.
-        Query sentFlaggedQuery = box.query(deliveredDate.greater(todayStartMs).and(MessageQueries.sentCondition()).and(MessageQueries.flagCondition(true))).build();
+        Query sentFlaggedQuery = box.query(deliveredDate.greater(todayStartMs).and(MessageQueries.sentCondition()).and(MessageQueries.sentFilter(true))).build();
         long sentFlaggedCount;
         try {
             sentFlaggedCount = sentFlaggedQuery.count();
@@ -93,7 +93,7 @@ public abstract class SmsStatsHelper {
         }
         int sentTodayFlagged = (int) sentFlaggedCount;
         sentFlaggedQuery.close();
-        Query failedFlaggedQuery = box.query(deliveredDate.greater(todayStartMs).and(status.equal("Failed")).and(MessageQueries.flagCondition(true)))
+        Query failedFlaggedQuery = box.query(deliveredDate.greater(todayStartMs).and(status.equal("Failed")).and(MessageQueries.sentFilter(true)))
                 .build();
         long failedFlaggedCount;
         try {
@@ -138,8 +138,8 @@ public abstract class SmsStatsHelper {
         // Most recent message of the last 30 days, searched in one-hour steps.
         long now = System.currentTimeMillis();
         // 2592000000 ms = 30 × 24 × 3600000 ms, and 3600000 ms is one hour.
-        Message lastSuccessMessage = (Message) CollectionOps.firstOrNull(ThreadSearch.search(now + 1L, now - 2592000000L, 1, 3600000L,
-                true, new QueryFactory(8, box)).items);
+        Message lastSuccessMessage = (Message) CollectionOps.firstOrNull(ThreadSummary_androidKt.search(now + 1L, now - 2592000000L, 1, 3600000L,
+                true, new QueryFactory(8, box)).messages);
         Date lastSuccessDate;
         long lastSent;
         // lastSent stays 0 when nothing is found or the message has no delivered date.
@@ -241,7 +241,7 @@ public abstract class SmsStatsHelper {
             } catch (Throwable e) {
                 infoResult = new ErrorWrapper(e);
             }
-            SubscriptionDetails details = null;
+            DisabledReason details = null;
             if (infoResult instanceof ErrorWrapper) {
                 // A failed lookup counts as no subscription in this slot.
                 infoResult = null;
@@ -284,7 +284,7 @@ public abstract class SmsStatsHelper {
             Object nameResult;
             try {
                 // Called even when activeInfo is null. Any failure gives a null name.
-                nameResult = SimUtils.displayName(context, activeInfo, subscriptionTelephony);
+                nameResult = SimUtils.resolveCarrierName(context, activeInfo, subscriptionTelephony);
             } catch (Throwable e) {
                 nameResult = new ErrorWrapper(e);
             }
@@ -295,12 +295,12 @@ public abstract class SmsStatsHelper {
             boolean hasSubscription = activeInfo != null;
             // slotActive needs a subscription, a slot that is not disabled and the SimUtils check.
             // slotEnabled reflects only the preference.
-            boolean slotActive = activeInfo != null && !slotDisabled && SimUtils.isSlotActive(context, slotIndex);
+            boolean slotActive = activeInfo != null && !slotDisabled && SimUtils.isInService(context, slotIndex);
             String cleanNumber;
             if (activeInfo != null) {
                 Object phoneNumber;
                 try {
-                    phoneNumber = SimUtils.phoneNumber(context, activeInfo.getSubscriptionId());
+                    phoneNumber = SimUtils.getPhoneNumber(context, activeInfo.getSubscriptionId());
                 } catch (Throwable e) {
                     phoneNumber = new ErrorWrapper(e);
                 }
@@ -322,7 +322,7 @@ public abstract class SmsStatsHelper {
             if (activeInfo != null) {
                 // Details are only looked up when the slot has a subscription, and stay null
                 // otherwise.
-                details = ApiCompat.subscriptionDetails(context, activeInfo.getSubscriptionId());
+                details = ApiCompat.getMmsDisabledReason(context, activeInfo.getSubscriptionId());
             }
             slotInfoList.add(new SimSlotInfo(slotIndex, displayName, hasSubscription, slotActive, slotEnabled, cleanNumber, smsToday, details));
         }

@@ -12,10 +12,10 @@ import java.util.ListIterator;
  * fields.
  */
 public final class ThreadSummaryLoader {
-   public final MessageFilter filters;
+   public final LogFilters filters;
    public final String query;
 
-   public ThreadSummaryLoader(MessageFilter filters, String query) {
+   public ThreadSummaryLoader(LogFilters filters, String query) {
       this.filters = filters;
       this.query = query;
    }
@@ -39,19 +39,19 @@ public final class ThreadSummaryLoader {
       // One timestamp serves both the time range and the day grouping, so both see the same
       // instant.
       long now = System.currentTimeMillis();
-      MessageFilter filters = loader.filters;
+      LogFilters filters = loader.filters;
       String query = loader.query;
-      Cursor2 sms = cursor.sms;
-      Cursor2 visibleMms = cursor.visibleMms;
+      Cursor2 sms = cursor.ussd;
+      Cursor2 visibleMms = cursor.received;
       TimeRange range = filters.toTimeRange(now);
-      long from = range.from;
-      long to = range.to;
+      long from = range.start;
+      long to = range.end;
       boolean newestFirst = filters.isNewestFirst();
-      Cursor2 mmsArchived = cursor.mmsArchived;
+      Cursor2 mmsArchived = cursor.sent;
       // Null cursors are dropped; an empty list means the first page, which starts at the edge of
       // the range.
-      ArrayList dates = CollectionBuilders.listOfNotNull(new Long[]{mmsArchived != null ? Long.valueOf(mmsArchived.date) : null,
-            visibleMms != null ? Long.valueOf(visibleMms.date) : null, sms != null ? Long.valueOf(sms.date) : null});
+      ArrayList dates = CollectionBuilders.listOfNotNull(new Long[]{mmsArchived != null ? Long.valueOf(mmsArchived.timestamp) : null,
+            visibleMms != null ? Long.valueOf(visibleMms.timestamp) : null, sms != null ? Long.valueOf(sms.timestamp) : null});
       long start;
       if (dates.isEmpty()) {
          if (newestFirst) {
@@ -97,7 +97,7 @@ public final class ThreadSummaryLoader {
          to = from;
       }
 
-      MessageQuery pageQuery = new MessageQuery(filters, context, query, cursor, limit, newestFirst);
+      MessageListQuery pageQuery = new MessageListQuery(filters, context, query, cursor, limit, newestFirst);
       long cursorDate = cursor.date;
       ThreadSummarySearch search;
       if (newestFirst) {
@@ -119,9 +119,9 @@ public final class ThreadSummaryLoader {
             break;
          }
          outboundCandidate = outboundIterator.previous();
-      } while (((MessageItem) outboundCandidate).direction != MessageDirection.OUTBOUND);
-      MessageItem lastOutbound = (MessageItem) outboundCandidate;
-      Cursor2 outboundCursor = lastOutbound != null ? new Cursor2(lastOutbound.date, lastOutbound.messageId) : mmsArchived;
+      } while (((LogEntry) outboundCandidate).direction != MessageKind.OUTBOUND);
+      LogEntry lastOutbound = (LogEntry) outboundCandidate;
+      Cursor2 outboundCursor = lastOutbound != null ? new Cursor2(lastOutbound.at, lastOutbound.id) : mmsArchived;
 
       ListIterator inboundIterator = page.listIterator(page.size());
       Object inboundCandidate;
@@ -131,9 +131,9 @@ public final class ThreadSummaryLoader {
             break;
          }
          inboundCandidate = inboundIterator.previous();
-      } while (((MessageItem) inboundCandidate).direction != MessageDirection.INBOUND);
-      MessageItem lastInbound = (MessageItem) inboundCandidate;
-      Cursor2 inboundCursor = lastInbound != null ? new Cursor2(lastInbound.date, lastInbound.messageId) : visibleMms;
+      } while (((LogEntry) inboundCandidate).direction != MessageKind.INBOUND);
+      LogEntry lastInbound = (LogEntry) inboundCandidate;
+      Cursor2 inboundCursor = lastInbound != null ? new Cursor2(lastInbound.at, lastInbound.id) : visibleMms;
 
       ListIterator ussdIterator = page.listIterator(page.size());
       Object ussdCandidate;
@@ -143,9 +143,9 @@ public final class ThreadSummaryLoader {
             break;
          }
          ussdCandidate = ussdIterator.previous();
-      } while (((MessageItem) ussdCandidate).direction != MessageDirection.USSD);
-      MessageItem lastUssd = (MessageItem) ussdCandidate;
-      Cursor2 ussdCursor = lastUssd != null ? new Cursor2(lastUssd.date, lastUssd.messageId) : sms;
+      } while (((LogEntry) ussdCandidate).direction != MessageKind.USSD);
+      LogEntry lastUssd = (LogEntry) ussdCandidate;
+      Cursor2 ussdCursor = lastUssd != null ? new Cursor2(lastUssd.at, lastUssd.id) : sms;
 
       // Paging stops only when the search is complete and the page is short. With limit 40, a
       // complete search with 25 items gives no next cursor; one with exactly 40 still does.

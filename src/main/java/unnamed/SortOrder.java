@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Log sort order. */
+public enum SortOrder {
+    NEWEST_FIRST,
+    OLDEST_FIRST;
+}
