@@ -224,7 +224,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     Checks.uninitialized("prefs");
                     throw null;
                 }
-                SharedPreferences.Editor editor = preferencesHolder.preferences.edit();
+                SharedPreferences.Editor editor = preferencesHolder.sharedPreferences.edit();
                 editor.putBoolean("PREF_READ_RECEIVED", enabledValue);
                 // apply writes to disk asynchronously, so a reader of the in-memory preferences
                 // sees the value at once.
@@ -242,7 +242,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     Checks.uninitialized("prefs");
                     throw null;
                 }
-                SharedPreferences.Editor editor = preferencesHolder.preferences.edit();
+                SharedPreferences.Editor editor = preferencesHolder.sharedPreferences.edit();
                 editor.putBoolean("PREF_READ_RECEIVED", enabledValue);
                 editor.apply();
                 return unit;

@@ -198,7 +198,7 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
                 Object backfillResult = null;
                 // Backfill runs only while PREF_INBOX_SEEDED is false. This body reads that flag
                 // but never sets it.
-                if (!prefs.a.getBoolean("PREF_INBOX_SEEDED", false)) {
+                if (!prefs.sharedPreferences.getBoolean("PREF_INBOX_SEEDED", false)) {
                     Date date = (Date) this.thirdArg;
                     try {
                         // Selects unread messages received strictly before date.

@@ -30,7 +30,7 @@ object UssdDialer {
                         .getSystemService(TelephonyManager::class.java)
                         ?: throw IllegalStateException("TelephonyManager unavailable")
                     // Use the subscription bound to the given SIM slot, if any.
-                    val effectiveSub = DeviceUtils.subscriptionIdForSlot(context, subId)
+                    val effectiveSub = SimUtils.getSubscriptionForSlot(context, subId)
                     // With no subscription for the slot, the default TelephonyManager is used.
                     if (effectiveSub != null) base.createForSubscriptionId(effectiveSub) else base
                 } catch (e: Exception) {
