@@ -358,11 +358,11 @@ public final class MessageStore implements gv, a73, xq3, q24, jj2, wf0, qt2, f80
          int removedUssd = (int)removed;
          ussdQuery.close();
          // When inbound rows go, the stored inbox index version is set to 0 and the cached
-         // MmsHelper instance is dropped.
+         // first inbox page (InboxCache.b) is dropped.
          if (removedInbound > 0) {
             Context appContext = context.getApplicationContext();
             appContext.getSharedPreferences("PREF_SETTINGS", 0).edit().putInt("PREF_INBOX_INDEX_VERSION", 0).apply();
-            MmsHelper.instance = null;
+            InboxCache.b = null;
          }
 
          // Uses a fresh clock, so this cutoff is slightly later than the row cutoff.

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Where the next inbox page continues: the last thread shown, by its latest message time and id. */
+public final class InboxCursor {
+    public final long lastAt;
+    public final long id;
+
+    public InboxCursor(long lastAt, long id) {
+        this.lastAt = lastAt;
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InboxCursor && ((InboxCursor) other).lastAt == lastAt && ((InboxCursor) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(lastAt) * 31 + Long.hashCode(id);
+    }
+
+    @Override
+    public String toString() {
+        return "InboxCursor(lastAt=" + lastAt + ", id=" + id + ")";
+    }
+}
