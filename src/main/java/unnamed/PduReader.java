@@ -40,9 +40,12 @@ public final class PduReader {
         return read;
     }
 
-    /** Short-integer: one octet with the high bit set. */
+    /**
+     * A Short-integer or token octet as it stands, high bit included: 128 for the
+     * Address-present-token, 128 and 129 for yes and no, 128 for m-send-req.
+     */
     public int readShortInteger() {
-        return readByte() & 0x7F;
+        return readByte();
     }
 
     /** Long-integer: a short length (0 to 30), then that many octets, most significant first. */
@@ -55,9 +58,9 @@ public final class PduReader {
         return value;
     }
 
-    /** Integer-value: a short integer, else a long integer. */
+    /** Integer-value: a short integer (its low seven bits), else a long integer. */
     private long readIntegerValue() {
-        return peekByte() >= 128 ? readShortInteger() : readLongInteger();
+        return peekByte() >= 128 ? readShortInteger() & 0x7F : readLongInteger();
     }
 
     /** Uintvar: seven bits per octet, the high bit set on every octet but the last. */
@@ -118,7 +121,7 @@ public final class PduReader {
     public ContentTypeHeader readContentType() {
         int first = peekByte();
         if (first >= 128) {
-            return new ContentTypeHeader(wellKnownType(readShortInteger()), null, null);
+            return new ContentTypeHeader(wellKnownType(readShortInteger() & 0x7F), null, null);
         }
         if (first >= 32 || first == 0) {
             return new ContentTypeHeader(readText(), null, null);
@@ -127,7 +130,7 @@ public final class PduReader {
         int typeOctet = peekByte();
         String mimeType;
         if (typeOctet >= 128) {
-            mimeType = wellKnownType(readShortInteger());
+            mimeType = wellKnownType(readShortInteger() & 0x7F);
         } else if (typeOctet >= 32 || typeOctet == 0) {
             mimeType = readText();
         } else {
