@@ -117,10 +117,10 @@ public final class ActionCoroutine extends SuspendBlockBase implements ua1 {
                         QueryCondition unreadCondition = condition.and(read.equal(false));
                         unreadCondition.getClass();
                         // Marks this number's unread messages read and runs the transaction.
-                        // UnreadCache.cached is cleared only after both.
-                        UnreadCache.markRead(context2, unreadCondition);
+                        // InboxCache.b is cleared only after both.
+                        InboxCache.b(context2, unreadCondition);
                         store.getBoxStore(context2).runInTx(new SwitchRunnable(27, context2, str2));
-                        UnreadCache.cached = null;
+                        InboxCache.b = null;
                         Context context3 = (Context) this.receiver;
                         String str3 = (String) this.captured;
                         context3.getClass();
@@ -183,11 +183,11 @@ public final class ActionCoroutine extends SuspendBlockBase implements ua1 {
                         MessageStore messageStore = MessageStore.EAGERLY;
                         MainActivity mainActivity = (MainActivity) this.captured;
                         mainActivity.getClass();
-                        // Removes every object in the local store, then clears UnreadCache and
-                        // ThreadCache. ThreadCache is cleared under its own monitor.
+                        // Removes every object in the local store, then clears InboxCache.b and
+                        // the day-count cache. The cache is cleared under its own monitor.
                         messageStore.getBoxStore(mainActivity).removeAllObjects();
-                        UnreadCache.cached = null;
-                        AbstractMap abstractMap = ThreadCache.entries;
+                        InboxCache.b = null;
+                        AbstractMap abstractMap = DayCountQueries.cache;
                         synchronized (abstractMap) {
                             abstractMap.clear();
                         }

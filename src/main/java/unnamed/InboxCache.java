@@ -28,8 +28,8 @@ public final class InboxCache {
     }
 
     /**
-     * Seeds the inbox once: the received messages matching condition (unread ones from before the
-     * inbox existed) are marked read, and PREF_INBOX_SEEDED is set. Returns how many were marked.
+     * Marks the received messages matching condition read (a conversation opened, or the unread
+     * messages from before the inbox existed). Returns how many were marked.
      */
     public static int b(Context context, QueryCondition condition) {
         Box<ReceivedMessage> box = MessageStore.EAGERLY.receivedMessageBox(context);
@@ -44,7 +44,6 @@ public final class InboxCache {
             message.setRead(true);
         }
         box.put(unread);
-        context.getApplicationContext().getSharedPreferences("PREF_SETTINGS", 0).edit().putBoolean("PREF_INBOX_SEEDED", true).apply();
         return unread.size();
     }
 

@@ -182,8 +182,8 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
                     Log.w("MainActivity", "Prune failed", error);
                 }
 
-                // The j32.a cache is cleared under its own lock whether or not pruning succeeded.
-                AbstractMap cache = j32.a;
+                // The day-count cache is cleared under its own lock whether or not pruning succeeded.
+                AbstractMap cache = DayCountQueries.cache;
                 synchronized (cache) {
                     cache.clear();
                 }
