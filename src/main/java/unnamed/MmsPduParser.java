@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Parses a binary MMS PDU into an MmsMessage: headers first, then the body that follows the
  * content type header.
@@ -18,7 +20,7 @@ public abstract class MmsPduParser {
     public static final Map CONTENT_TYPES;
 
     static {
-        ContentTypeEntry[] values = new ContentTypeEntry[]{new ContentTypeEntry(0, "*/*"), new ContentTypeEntry(1, "text/*"), new ContentTypeEntry(2, "text/html"), new ContentTypeEntry(3, "text/plain"), new ContentTypeEntry(6, "text/x-vCalendar"), new ContentTypeEntry(7, "text/x-vCard"), new ContentTypeEntry(8, "text/vnd.wap.wml"), new ContentTypeEntry(11, "multipart/*"), new ContentTypeEntry(12, "multipart/mixed"), new ContentTypeEntry(15, "multipart/alternative"), new ContentTypeEntry(16, "application/*"), new ContentTypeEntry(28, "image/*"), new ContentTypeEntry(29, "image/gif"), new ContentTypeEntry(30, "image/jpeg"), new ContentTypeEntry(31, "image/tiff"), new ContentTypeEntry(32, "image/png"), new ContentTypeEntry(33, "image/vnd.wap.wbmp"), new ContentTypeEntry(34, "application/vnd.wap.multipart.*"), new ContentTypeEntry(35, "application/vnd.wap.multipart.mixed"), new ContentTypeEntry(38, "application/vnd.wap.multipart.alternative"), new ContentTypeEntry(39, "application/xml"), new ContentTypeEntry(40, "text/xml"), new ContentTypeEntry(51, "application/vnd.wap.multipart.related"), new ContentTypeEntry(59, "application/xhtml+xml"), new ContentTypeEntry(61, "text/css"), new ContentTypeEntry(62, "application/vnd.wap.mms-message"), new ContentTypeEntry(69, "application/vnd.wap.xhtml+xml"), new ContentTypeEntry(79, "audio/*"), new ContentTypeEntry(80, "video/*")};
+        Pair[] values = new Pair[]{new Pair(0, "*/*"), new Pair(1, "text/*"), new Pair(2, "text/html"), new Pair(3, "text/plain"), new Pair(6, "text/x-vCalendar"), new Pair(7, "text/x-vCard"), new Pair(8, "text/vnd.wap.wml"), new Pair(11, "multipart/*"), new Pair(12, "multipart/mixed"), new Pair(15, "multipart/alternative"), new Pair(16, "application/*"), new Pair(28, "image/*"), new Pair(29, "image/gif"), new Pair(30, "image/jpeg"), new Pair(31, "image/tiff"), new Pair(32, "image/png"), new Pair(33, "image/vnd.wap.wbmp"), new Pair(34, "application/vnd.wap.multipart.*"), new Pair(35, "application/vnd.wap.multipart.mixed"), new Pair(38, "application/vnd.wap.multipart.alternative"), new Pair(39, "application/xml"), new Pair(40, "text/xml"), new Pair(51, "application/vnd.wap.multipart.related"), new Pair(59, "application/xhtml+xml"), new Pair(61, "text/css"), new Pair(62, "application/vnd.wap.mms-message"), new Pair(69, "application/vnd.wap.xhtml+xml"), new Pair(79, "audio/*"), new Pair(80, "video/*")};
         CONTENT_TYPES = CapacityCalculator.toMap(values);
     }
 

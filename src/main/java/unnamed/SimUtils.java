@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
 
 /**
  * Static helpers for SIM slots and subscriptions: slot to subscription lookup, stable per-SIM
@@ -334,7 +335,7 @@ public abstract class SimUtils {
         CharSequence displayNameSequence = subscriptionInfo != null ? subscriptionInfo.getDisplayName() : null;
         String displayName = displayNameSequence != null ? displayNameSequence.toString() : null;
         String obj = StringUtils.trim(iccId != null ? iccId : "").toString();
-        ContentTypeEntry contentTypeEntry = new ContentTypeEntry(null, null);
+        Pair contentTypeEntry = new Pair(null, null);
         // The ICCID is used only if its trimmed form is at least 18 characters long and every
         // character is a digit, 'f' or 'F'. Example: a 19-digit ICCID passes; one of 17 digits, or
         // one with a space inside, falls through to the weaker sources.
@@ -342,7 +343,7 @@ public abstract class SimUtils {
             int i = 0;
             while (true) {
                 if (i >= obj.length()) {
-                    contentTypeEntry = new ContentTypeEntry(sha256Hex("iccid|" + obj), "iccid");
+                    contentTypeEntry = new Pair(sha256Hex("iccid|" + obj), "iccid");
                     break;
                 }
                 char charAt = obj.charAt(i);
@@ -352,22 +353,22 @@ public abstract class SimUtils {
                 i++;
             }
         }
-        if (contentTypeEntry.value == null) {
+        if (contentTypeEntry.getFirst() == null) {
             String normalizeName = normalizeName(carrier);
             String normalizeName2 = normalizeName(countryIso);
             // The subscription fingerprint mixes in the id and the normalized carrier, country and
             // display name, so renaming the SIM changes it.
             if (num3 != null) {
-                contentTypeEntry = new ContentTypeEntry(sha256Hex("subscription|" + num3 + '|' + normalizeName + '|' + normalizeName2 + '|' + normalizeName(displayName)), "subscription");
+                contentTypeEntry = new Pair(sha256Hex("subscription|" + num3 + '|' + normalizeName + '|' + normalizeName2 + '|' + normalizeName(displayName)), "subscription");
             } else if (num2 == null || (normalizeName.length() <= 0 && normalizeName2.length() <= 0)) {
-                contentTypeEntry = num2 != null ? new ContentTypeEntry(sha256Hex("slot|" + num2), "slot") : new ContentTypeEntry(null, null);
+                contentTypeEntry = num2 != null ? new Pair(sha256Hex("slot|" + num2), "slot") : new Pair(null, null);
             } else {
-                contentTypeEntry = new ContentTypeEntry(sha256Hex("weak|" + normalizeName + '|' + normalizeName2 + '|' + num2), "weak");
+                contentTypeEntry = new Pair(sha256Hex("weak|" + normalizeName + '|' + normalizeName2 + '|' + num2), "weak");
             }
         }
         // Arguments are the hash (may be null), its source kind ("iccid", "subscription", "weak",
         // "slot" or null) and the validated carrier name.
-        return new SimIdentity((String) contentTypeEntry.value, (String) contentTypeEntry.kind, resolveCarrierName);
+        return new SimIdentity((String) contentTypeEntry.getFirst(), (String) contentTypeEntry.getSecond(), resolveCarrierName);
     }
 
     /**
