@@ -28,7 +28,7 @@ public abstract class StatusReporter {
         try {
             String list = DeviceInfoProvider.json.encode(messages);
             UploadRequest reader = new UploadRequest(server, list, SimUtils.getAndroidId(context), (Object) null, 0);
-            SignOutResponse result = (SignOutResponse) SimCardUi.await(CallContexts.BACKGROUND, reader);
+            SignOutResponse result = (SignOutResponse) SimCardUi.runBlocking(CallContexts.BACKGROUND, reader);
             // Success needs both an HTTP success status and an ApiResponse whose success flag is
             // set.
             if (result.raw.isSuccessful()) {
@@ -76,7 +76,7 @@ public abstract class StatusReporter {
         try {
             String list = DeviceInfoProvider.json.encode(messages);
             ReceiveRequest reader = new ReceiveRequest(server, context, simSlot, list, (Object) null);
-            SignOutResponse result = (SignOutResponse) SimCardUi.await(CallContexts.BACKGROUND, reader);
+            SignOutResponse result = (SignOutResponse) SimCardUi.runBlocking(CallContexts.BACKGROUND, reader);
             if (result.raw.isSuccessful()) {
                 boolean success = false;
                 ApiResponse apiResponse = (ApiResponse) result.body;
@@ -124,7 +124,7 @@ public abstract class StatusReporter {
         log.setUploadAttempts(log.getUploadAttempts() + 1);
         try {
             UploadRequest reader = new UploadRequest(server, context, log, (Object) null, 1);
-            SignOutResponse result = (SignOutResponse) SimCardUi.await(CallContexts.BACKGROUND, reader);
+            SignOutResponse result = (SignOutResponse) SimCardUi.runBlocking(CallContexts.BACKGROUND, reader);
             if (!result.raw.isSuccessful()) {
                 RawResponse status = result.raw;
                 Log.w("StatusReporter", "ussdResponse HTTP " + status.code + " " + status.message);
