@@ -32,7 +32,7 @@ public abstract class LogFilterUiKt {
             Modifier modifierG = Paddings.padding(Semantics.semantics(modifierC2, false, (Function1) objL), 12.0F, 8.0F, 9.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), CaptureSpecs.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC3 = AnchorRegistryWeakRef.materialize(composer, modifierG);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -72,7 +72,7 @@ public abstract class LogFilterUiKt {
      * Draws a box with 7dp rounded corners, at least 22dp tall and filled with j, and places
      * content inside it with 9dp by 3dp padding.
      */
-    public static final void SectionCard(long j, long j2, ComposableLambda content, Composer composer, int i) {
+    public static final void SectionCard(long j, long j2, l80 content, Composer composer, int i) {
         composer.startRestartGroup(1221300316);
         // Only j is compared. The body can be skipped only when j is unchanged (bit 2) and the
         // caller set bit 128. For example, LogStatusBadge passes 384, so 384 | 2 = 386, and 386 &
@@ -82,7 +82,7 @@ public abstract class LogFilterUiKt {
             Modifier modifierB = Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(Sizes.heightIn(ModifierCompanion.INSTANCE, 22.0F, 0.0F, 2), CornerShapes.rounded(7.0F)), j, RectangleShapes.rectangle), 9.0F, 3.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC = AnchorRegistryWeakRef.materialize(composer, modifierB);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -139,7 +139,7 @@ public abstract class LogFilterUiKt {
                     .then(!z2 ? Borders.border(companion, 1.0F, themeColors.outline, shape) : companion), z2, new SemanticRole(i), onClick), 14.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC2 = AnchorRegistryWeakRef.materialize(composer, modifierC);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -183,7 +183,7 @@ public abstract class LogFilterUiKt {
                     .then(z ? companion : Borders.border(companion, 1.0F, themeColors.outline, shape)), false, null, new SemanticRole(0), onClick, 11), 12.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), CaptureSpecs.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC2 = AnchorRegistryWeakRef.materialize(composer, modifierC);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -231,7 +231,7 @@ public abstract class LogFilterUiKt {
      * and bit 4 makes z true. Unless the defaults block is skipped, colors come from the theme and
      * shape from CardDefaults.shapeKey, not from the arguments.
      */
-    public static final void FilterCard(Function0 onClick, Modifier modifier, boolean z, CardColors colors, Shape shape, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void FilterCard(Function0 onClick, Modifier modifier, boolean z, CardColors colors, Shape shape, l80 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1413012038);
         int i3 = i | (composer.changedInstance(onClick) ? 4 : 2);
         int i4 = i2 & 2;
@@ -310,7 +310,7 @@ public abstract class LogFilterUiKt {
         }
     }
 
-    public static final void FilterCardContent(Modifier modifier, Function0 onClick, boolean z, Shape shape, CardColors colors, ComposableLambda content, Composer composer, int i) {
+    public static final void FilterCardContent(Modifier modifier, Function0 onClick, boolean z, Shape shape, CardColors colors, l80 content, Composer composer, int i) {
         composer.startRestartGroup(-1134296466);
         int i2;
         // Each slot is compared only when the caller left its bits at zero. Bits already supplied
@@ -359,7 +359,7 @@ public abstract class LogFilterUiKt {
                     RippleIndications.ripple(0.0F, 7, 0L, false), z, new SemanticRole(0), onClick, 8));
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
             int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC = AnchorRegistryWeakRef.materialize(composer, modifierB);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
@@ -404,7 +404,7 @@ public abstract class LogFilterUiKt {
             Modifier modifierB = Paddings.paddingSymmetric(Borders.border(Clips.clip(Sizes.heightIn(ModifierCompanion.INSTANCE, 22.0F, 0.0F, 2), CornerShapes.rounded(7.0F)), 1.0F, themeColors.outline, CornerShapes.rounded(7.0F)), 9.0F, 3.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            RecomposeScopeImpl recomposeScopeImplR = composer.currentCompositionLocalMap();
+            CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC = AnchorRegistryWeakRef.materialize(composer, modifierB);
             ComposeNodeOps.companion.getClass();
             ComposeNodeCallback composeNodeCallback = ComposeNodeFactories.constructor;
