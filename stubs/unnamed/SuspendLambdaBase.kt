@@ -4,6 +4,7 @@
 // intercepted() does; a failed result reaches invokeSuspend as an ErrorWrapper, which Results.throwOnFailure throws.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
