@@ -1,0 +1,132 @@
+package app.selveza.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.UiNode;
+
+/**
+ * Plays the phone for a person: starts the activity that the manifest names as launcher, follows the activities the
+ * app starts and finishes, and after each step prints the top screen (UiNode's dump). Steps, one a line:
+ * {@code tap TEXT}, {@code type FIELD=TEXT} (FIELD is a field's label or #n), {@code back}, {@code wait MS},
+ * {@code show}, {@code quit}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherRun {
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(launch);
+        settle();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String word = line.split(" ", 2)[0];
+            String rest = line.length() > word.length() ? line.substring(word.length() + 1).trim() : "";
+            Activity top = stack.peek().get();
+            boolean done = true;
+            switch (word) {
+                case "tap":
+                    done = UiNode.click(top, rest);
+                    break;
+                case "type":
+                    int eq = rest.indexOf('=');
+                    done = eq > 0 && UiNode.type(top, rest.substring(0, eq).trim(), rest.substring(eq + 1));
+                    break;
+                case "back":
+                    top.onBackPressed();
+                    break;
+                case "wait":
+                    long until = System.currentTimeMillis() + (rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                    while (System.currentTimeMillis() < until) {
+                        settle();
+                        Thread.sleep(20);
+                    }
+                    break;
+                case "show":
+                    break;
+                case "quit":
+                    return;
+                default:
+                    System.out.println("? steps: tap TEXT | type FIELD=TEXT | back | wait MS | show | quit");
+                    continue;
+            }
+            if (!done) {
+                System.out.println("? nothing shows \"" + rest + "\"");
+            }
+            settle();
+            if (stack.isEmpty()) {
+                System.out.println("(the app closed)");
+                return;
+            }
+            show();
+        }
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs what is due on the main thread, then opens the activities the app started and drops the finished ones. */
+    private void settle() throws ClassNotFoundException {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = stack.isEmpty() ? null : shadowOf(stack.peek().get()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            boolean changed = false;
+            if (next != null && next.getComponent() != null) {
+                if (!stack.isEmpty()) {
+                    stack.peek().pause().stop();
+                }
+                start(next);
+                changed = true;
+            }
+            for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
+                if (controller.get().isFinishing()) {
+                    stack.remove(controller);
+                    controller.pause().stop().destroy();
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                return;
+            }
+            if (!stack.isEmpty() && !stack.peek().get().hasWindowFocus()) {
+                stack.peek().start().resume();
+            }
+        }
+    }
+
+    private void show() {
+        Activity top = stack.peek().get();
+        System.out.println("== " + top.getClass().getSimpleName() + " ==");
+        System.out.print(UiNode.dump(top));
+        System.out.flush();
+    }
+}
