@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import app.selveza.app.R;
@@ -140,7 +142,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Integer boxedHash = keyHash;
                     ComposeNodeSetterKey setKeyHash = ComposeNodeFactories.setKeyHash;
                     ComposeNodeSetters.update(setKeyHash, composer, boxedHash);
-                    SwitchFunction attachHook = ComposeNodeFactories.attachHook;
+                    KeyHashApplier attachHook = ComposeNodeFactories.attachHook;
                     ComposeNodeSetters.runAttach(composer, attachHook);
                     ComposeNodeSetterKey setModifier = ComposeNodeFactories.setModifier;
                     ComposeNodeSetters.update(setModifier, composer, materialized);
@@ -226,7 +228,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Integer boxedHash = keyHash;
                     ComposeNodeSetterKey setKeyHash = ComposeNodeFactories.setKeyHash;
                     ComposeNodeSetters.update(setKeyHash, composer, boxedHash);
-                    SwitchFunction attachHook = ComposeNodeFactories.attachHook;
+                    KeyHashApplier attachHook = ComposeNodeFactories.attachHook;
                     ComposeNodeSetters.runAttach(composer, attachHook);
                     ComposeNodeSetterKey setModifier = ComposeNodeFactories.setModifier;
                     ComposeNodeSetters.update(setModifier, composer, materialized);
