@@ -1,0 +1,17 @@
+// Stand-in for R8 outlines of Kotlin string templates (message builders for range checks).
+package unnamed;
+
+public final class zx {
+    private zx() {
+    }
+
+    /** "a" + i + "b" + j + "c": the caller appends the last value. */
+    public static String l(String first, int firstValue, String second, int secondValue, String third) {
+        return first + firstValue + second + secondValue + third;
+    }
+
+    /** first + a + second + b. */
+    public static String f(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+}
