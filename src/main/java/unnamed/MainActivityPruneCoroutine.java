@@ -184,8 +184,8 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
                     Log.w("MainActivity", "Prune failed", error);
                 }
 
-                // The j32.a cache is cleared under its own lock whether or not pruning succeeded.
-                AbstractMap cache = j32.a;
+                // The day-count cache is cleared under its own lock whether or not pruning succeeded.
+                AbstractMap cache = DayCountQueries.cache;
                 synchronized (cache) {
                     cache.clear();
                 }
@@ -200,7 +200,7 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
                 Object backfillResult = null;
                 // Backfill runs only while PREF_INBOX_SEEDED is false. This body reads that flag
                 // but never sets it.
-                if (!prefs.a.getBoolean("PREF_INBOX_SEEDED", false)) {
+                if (!prefs.sharedPreferences.getBoolean("PREF_INBOX_SEEDED", false)) {
                     Date date = (Date) this.thirdArg;
                     try {
                         // Selects unread messages received strictly before date.
