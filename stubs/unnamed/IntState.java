@@ -13,4 +13,9 @@ public class IntState extends SnapshotMutableStateImpl {
     public void setInt(int value) {
         setValue(value);
     }
+
+    /** setIntValue under its obfuscated name (MainActivity's counter and badgeCount in SignInCoroutine.kt). */
+    public void h(int value) {
+        setInt(value);
+    }
 }

@@ -35,6 +35,11 @@ public final class PermissionLauncher implements u62, ComposerImpl.RememberObser
         }
     }
 
+    /** launch under its obfuscated name (MainActivity.startupLauncher in ActionDispatcher). */
+    public void d(Object input) {
+        launch(input);
+    }
+
     public void unregister() {
         activity.unregisterLauncher(this);
     }
