@@ -67,10 +67,10 @@ class SignInCoroutine(
                 "10.2.0",
             )
             // A failed status or a missing body is only logged; no state changes.
-            val status = response.a
-            val body = response.b as ApiResponse?
-            if (!status.c() || body == null) {
-                Log.w("MainActivity", "Sign-in failed: ${status.j} ${status.i}")
+            val status = response.raw
+            val body = response.body as ApiResponse?
+            if (!status.isSuccessful || body == null) {
+                Log.w("MainActivity", "Sign-in failed: ${status.code} ${status.message}")
                 return
             }
             if (!body.isSuccess) {
