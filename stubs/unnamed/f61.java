@@ -3,4 +3,7 @@
 package unnamed;
 
 public final class f61 {
+    /** FocusRequester.requestFocus: there is no focus to move. */
+    public void requestFocus() {
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public final class im3 {
+    /** FocusManager.clearFocus: there is no focus to clear. */
+    public void clearFocus(boolean force) {
+    }
 }

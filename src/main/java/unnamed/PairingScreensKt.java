@@ -108,13 +108,13 @@ public abstract class PairingScreensKt {
         }
         // The second argument is false only when bits 0-1 of dirty equal 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            // Despite its name, this local holds LocalTheme's accent colours. Field d colours all
-            // three texts and the "!", c fills the card and e fills the badge.
-            ThemeColors dimensions = ((ThemeData) composer.j(LocalTheme.a)).accent;
-            long textColor = dimensions.d;
+            // LocalTheme's accent colours: onContainer colours all three texts and the "!",
+            // container fills the card and raised fills the badge.
+            AccentColors dimensions = ((ThemeData) composer.j(LocalTheme.a)).accent;
+            long textColor = dimensions.onContainer;
             Modifier modifier = ModifierCompanion.a;
             Modifier clipped = SizedModifiers.b(SizeModifiers.c(modifier, 1.0f), DpFactory.b(24.0f));
-            long backgroundColor = dimensions.c;
+            long backgroundColor = dimensions.container;
             Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.b(clipped, backgroundColor, ShapeDefaults.a), 16.0f);
             RowPolicy rowPolicy = RowLayoutPolicy.a(new RoundedShape(12.0f, true, new CornerSizeHelper(0)), ContentAlignment.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -133,7 +133,7 @@ public abstract class PairingScreensKt {
             ComposeNodeSetters.d(ComposeNodeFactories.g, composer, Integer.valueOf(hashCode));
             ComposeNodeSetters.c(composer, ComposeNodeFactories.h);
             ComposeNodeSetters.d(ComposeNodeFactories.d, composer, materialized);
-            Modifier badgeModifier = BackgroundModifiers.b(SizedModifiers.b(SizeModifiers.i(modifier, 26.0f), DpFactory.b(9.0f)), dimensions.e, ShapeDefaults.a);
+            Modifier badgeModifier = BackgroundModifiers.b(SizedModifiers.b(SizeModifiers.i(modifier, 26.0f), DpFactory.b(9.0f)), dimensions.raised, ShapeDefaults.a);
             MeasurePolicyNode boxPolicy = AlignmentFactory.c(ContentAlignment.CENTER_ALIGNMENT, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap layoutNode2 = composer.l();
@@ -148,7 +148,7 @@ public abstract class PairingScreensKt {
             ComposeNodeSetters.d(ComposeNodeFactories.e, composer, layoutNode2);
             CompositeKeyUpdater.r(hashCode2, composer, ComposeNodeFactories.g, composer, ComposeNodeFactories.h);
             ComposeNodeSetters.d(ComposeNodeFactories.d, composer, materialized2);
-            Text.b("!", null, dimensions.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(MaterialTypographyKey.a)).m, composer, 6, 0, 131066);
+            Text.b("!", null, dimensions.onContainer, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(MaterialTypographyKey.a)).m, composer, 6, 0, 131066);
             composer.p(true);
             LayoutPolicy columnPolicy = BoxLayoutPolicy.a(new RoundedShape(4.0f, true, new CornerSizeHelper(0)), ContentAlignment.t, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
@@ -166,7 +166,7 @@ public abstract class PairingScreensKt {
             ComposeNodeSetters.d(ComposeNodeFactories.d, composer, materialized3);
             String title = pairDetails.title;
             ResolvedStyle titleStyle = ResolvedStyle.a(((Typography) composer.j(MaterialTypographyKey.a)).h, 0L, PermissionUtil.e(16), FontWeightKt.j, null, 0L, 0L, null, 16777209);
-            Text.b(title, null, dimensions.d, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Text.b(title, null, dimensions.onContainer, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String blurb = pairDetails.blurb;
             ResolvedStyle blurbStyle = ResolvedStyle.a(((Typography) composer.j(MaterialTypographyKey.a)).k, 0L, PermissionUtil.e(14), null, null, 0L, 0L, null, 16777213);
             Text.b(blurb, null, ColorUnspecified.b(0.9f, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, blurbStyle, composer, 0, 0, 131066);
@@ -260,10 +260,10 @@ public abstract class PairingScreensKt {
             ButtonComposablesKt.UppercaseLabel(StringResources.c(R.string.entry_step_one, composer), 0L, composer, 0);
             String title = StringResources.c(R.string.entry_pair_title, composer);
             ResolvedStyle titleStyle = ResolvedStyle.a(((Typography) composer.j(MaterialTypographyKey.a)).d, 0L, PermissionUtil.e(30), null, null, PermissionUtil.d(-0.7d), 0L, null, 16777085);
-            Text.b(title, null, ((ThemeColors2) composer.j(LocalColors.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Text.b(title, null, ((ThemeColors2) composer.j(LocalColors.a)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String blurb = StringResources.c(R.string.entry_pair_blurb, composer);
             ResolvedStyle blurbStyle = ResolvedStyle.a(((Typography) composer.j(MaterialTypographyKey.a)).j, 0L, PermissionUtil.e(15), null, null, 0L, 0L, null, 16777213);
-            Text.b(blurb, null, ((ThemeColors2) composer.j(LocalColors.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, blurbStyle, composer, 0, 0, 131066);
+            Text.b(blurb, null, ((ThemeColors2) composer.j(LocalColors.a)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, blurbStyle, composer, 0, 0, 131066);
             composer.p(true);
             // pairDetails may be null; the details card is then left out.
             if (pairDetails != null) {
@@ -299,7 +299,7 @@ public abstract class PairingScreensKt {
             ButtonComposablesKt.SmallPillButton(StringResources.c(R.string.entry_action_signin, composer), onSignIn, SizeModifiers.c(ModifierCompanion.a, 1.0f), 0L, 0.0f, 0L, composer, ((dirty >> 3) & 0x70) | 0x180);
             String hint = StringResources.c(R.string.entry_pair_hint, composer);
             ResolvedStyle hintStyle = ResolvedStyle.a(((Typography) composer.j(MaterialTypographyKey.a)).l, 0L, PermissionUtil.e(12), null, null, 0L, 0L, null, 16777213);
-            Text.b(hint, null, ((ThemeColors2) composer.j(LocalColors.a)).s, 0L, 0L, new HintTransformation(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+            Text.b(hint, null, ((ThemeColors2) composer.j(LocalColors.a)).onSurfaceVariant, 0L, 0L, new HintTransformation(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
             composer.p(true);
             composer.p(true);
         } else {

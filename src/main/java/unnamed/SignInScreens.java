@@ -183,7 +183,7 @@ public abstract class SignInScreens
             uf0.r(headerHash, composer, setHash, composer, setHashIfNeeded);
             ej5.d(setModifier, composer, headerModifier);
 
-            ButtonComposablesKt.Kicker(gg5.c(R.string.entry_signin_kicker, composer), 0L, composer, 0);
+            ButtonComposablesKt.UppercaseLabel(gg5.c(R.string.entry_signin_kicker, composer), 0L, composer, 0);
 
             String title = gg5.c(R.string.entry_signin_title, composer);
             xu0 typographyKey = n64.a;
@@ -287,7 +287,7 @@ public abstract class SignInScreens
                 // 3, 6 and 7, the positions of the null modifier, null action and false passed
                 // here. The email call uses 136 without bit 6 because it passes an action, and the
                 // password call passes 0.
-                ButtonComposablesKt.InputField(
+                ButtonComposablesKt.LabeledButton(
                         serverLabel,
                         server,
                         onServerChange,
@@ -336,7 +336,7 @@ public abstract class SignInScreens
 
             // onEmailChange already sits at 128/256, InputField's callback slot, so it is masked
             // without a shift.
-            ButtonComposablesKt.InputField(
+            ButtonComposablesKt.LabeledButton(
                     emailLabel,
                     email,
                     onEmailChange,
@@ -388,7 +388,7 @@ public abstract class SignInScreens
             }
 
             // $dirty >> 3 moves onPasswordChange from 1024/2048 down to 128/256.
-            ButtonComposablesKt.InputField(
+            ButtonComposablesKt.LabeledButton(
                     passwordLabel,
                     password,
                     onPasswordChange,
@@ -477,7 +477,7 @@ public abstract class SignInScreens
             boolean enabled = !pairing;
             // $dirty >> 9 & 0x70 moves onBack's field from 8192/16384 down to 16/32, the
             // second-argument slot of ActionButton.
-            ButtonComposablesKt.ActionButton(
+            ButtonComposablesKt.PillButton(
                     backText,
                     onBack,
                     backModifier,
@@ -508,7 +508,7 @@ public abstract class SignInScreens
                 composer.h0(pairAction);
             }
 
-            ButtonComposablesKt.ActionButton(
+            ButtonComposablesKt.PillButton(
                     pairText,
                     (ea1) pairAction,
                     v83.a(companion, 1.0F),
