@@ -173,7 +173,7 @@ public abstract class ButtonComposablesKt {
       oc2 fillWidth = ek3.c(companion, 1.0F);
       Object focusCallback = composer.L();
       if (focusCallback == empty) {
-        focusCallback = new StateLambda(focused, 3);
+        focusCallback = new FocusChangeLambda(focused, 3);
         composer.h0(focusCallback);
       } 
       oc2 textFieldModifier = to4.c(fillWidth, (ga1)focusCallback);

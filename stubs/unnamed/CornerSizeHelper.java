@@ -1,0 +1,13 @@
+// Stand-in for the R8-merged class rj under the name CornerSizeHelper: the spacedBy alignment lambda and a throw helper (fail).
+package unnamed;
+
+public class CornerSizeHelper extends rj {
+    public CornerSizeHelper(int kind) {
+        super(kind);
+    }
+
+    /** throwIllegalStateException(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState: what an onFocusChanged callback receives (isFocused).
+package unnamed;
+
+public interface FocusState {
+    boolean isFocused();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged class PermissionUtil, its Compose TextUnit part: e(n) is n.sp and d(x) is x.em (TextUnits holds the code).
+package unnamed;
+
+public class PermissionUtil {
+    public static long e(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long d(double value) {
+        return TextUnits.em(value);
+    }
+}
