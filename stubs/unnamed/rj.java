@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class rj: Compose's Arrangement.spacedBy alignment lambda (new rj(0)) and a static throw helper (h).
+// Stand-in for the R8-merged class rj: Compose's Arrangement.spacedBy alignment lambda (new rj(0)) and R8-outlined
+// Kotlin throw helpers (require/error): an illegal argument (h), a failure with a cause (j).
 package unnamed;
 
 public class rj {
@@ -8,8 +9,11 @@ public class rj {
         this.kind = kind;
     }
 
-    /** throwIllegalArgumentException(message). */
     public static void h(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void j(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 }
