@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin string templates (message builders for range checks).
+// Stand-in for R8 outlines of Kotlin string templates (message builders for range checks, the last steps of a toString).
 package unnamed;
 
 public final class zx {
@@ -13,5 +13,12 @@ public final class zx {
     /** first + a + second + b. */
     public static String f(int a, int b, String first, String second) {
         return first + a + second + b;
+    }
+
+    /** Appends value and suffix and builds the string. */
+    public static String j(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
