@@ -10,4 +10,9 @@ public class CornerSizeHelper extends rj {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throw IndexOutOfBoundsException(message). */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -9,4 +9,9 @@ public class PermissionUtil {
     public static long d(double value) {
         return TextUnits.em(value);
     }
+
+    /** ContextCompat.getMainExecutor(context). */
+    public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
+        return context.getMainExecutor();
+    }
 }

@@ -17,7 +17,7 @@ import app.selveza.app.ui.MainActivity;
  * Runs one UI action chosen by kind; the receiver is cast to a different type per case, so it must
  * match the kind it was built with.
  */
-public final class ActionDispatcher extends gb1 implements ea1 {
+public final class ActionDispatcher extends gb1 implements ea1, NullaryAction {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

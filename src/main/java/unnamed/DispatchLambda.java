@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * One function type serves many callbacks: kind picks which body invoke runs, and receiver is the
  * object that body acts on.
  */
-public final class DispatchLambda extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda extends LambdaBase implements UnaryFunction, PreferenceUpdate {
     public final int kind;
 
     /**

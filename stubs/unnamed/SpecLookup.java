@@ -1,0 +1,6 @@
+// Stand-in for Compose's per-row animation spec lookup (a spec for each row index).
+package unnamed;
+
+public interface SpecLookup {
+    FloatSpec get(int row);
+}
