@@ -1,15 +1,15 @@
-// Stand-in for CameraX PreviewView's listener lambdas: kind 3 is the surface request's transformation-info listener
-// (the preview is laid out again), kind 4 the surface's not-in-use listener (the stream observer lets go and the stream
-// is idle).
+// Stand-in for CameraX PreviewView's listener lambdas: kind 4 is the surface's not-in-use listener (the stream
+// observer lets go and the stream is idle); kind 3 the surface request's transformation-info listener, which has
+// nothing to transform in a preview that draws no frames.
 package unnamed;
 
 public final class TaskRunnable implements Runnable {
-    public final ViewTaskHandler handler;
+    public final Object handler;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public TaskRunnable(ViewTaskHandler handler, Object first, Object second, int kind) {
+    public TaskRunnable(Object handler, Object first, Object second, int kind) {
         this.handler = handler;
         this.first = first;
         this.second = second;
@@ -18,14 +18,11 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        PreviewSurfaceView previewView = (PreviewSurfaceView) handler.target;
         if (kind == 4) {
             StreamStateObserver observer = (StreamStateObserver) first;
-            if (previewView.activeObserver.compareAndSet(observer, null)) {
+            if (observer.implementation.previewView.activeObserver.compareAndSet(observer, null)) {
                 observer.streamState.set(StreamStateObserver.IDLE);
             }
-            return;
         }
-        previewView.requestLayout();
     }
 }
