@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement spacing (the space between children, in dp).
+package unnamed;
+
+public interface SpacingProvider {
+    float getSpacing();
+}
