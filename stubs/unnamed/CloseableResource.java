@@ -1,0 +1,6 @@
+// Stand-in for a resource with close() that CloseFunction takes (unknown area).
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}

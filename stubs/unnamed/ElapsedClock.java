@@ -1,0 +1,6 @@
+// Stand-in for datatransport's uptime Clock: milliseconds since boot.
+package unnamed;
+
+public interface ElapsedClock {
+    long elapsedRealtimeMillis();
+}
