@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves several callback interfaces. The kind fixed at construction decides what target
  * holds, so calling a method meant for another kind fails with ClassCastException.
  */
-public class ViewTaskHandler implements SurfaceRequestListener, InstanceProvider, SpecLookup, OutcomeCallback,
+public class ViewTaskHandler implements SurfaceRequestListener, InstanceProvider, SpecLookup, OutcomeCallback, ww2,
         CompletionListener, SuccessListener {
 
     public final int kind;

@@ -1,0 +1,5 @@
+// Stand-in for an object ValueFactory kind 6 creates (unknown area).
+package unnamed;
+
+public final class bo2 {
+}
