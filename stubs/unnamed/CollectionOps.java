@@ -48,4 +48,11 @@ public final class CollectionOps {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** Kotlin's Collection.plus(element): a new list of the collection's elements and then element. */
+    public static List I(Object element, java.util.Collection collection) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
 }

@@ -24,7 +24,7 @@ public final class CompletionHandler implements Function1<Throwable, Unit> {
                 closeCause = jobCause;
             }
             runner.closeCause = closeCause;
-            runner.state.setValue(RunnerState.ShutDown);
+            runner.state.update(null, RunnerState.ShutDown);
         }
         return Unit.INSTANCE;
     }

@@ -213,19 +213,19 @@ public final class DispatchingFunction implements PreferenceUpdate {
                 if (!Equality.areEqual(manager.subscription, subscription)) {
                     Checks.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                ObjectSet watchSet = manager.workingWatchSet;
-                Object soleObject = manager.workingSoleWatchedObject;
+                ObjectSet watchSet = manager.pendingSnapshot;
+                Object soleObject = manager.pendingValue;
                 // A single watched object is kept on its own; a second one moves both into a set.
                 if (watchSet == null) {
                     if (soleObject == null) {
-                        manager.workingSoleWatchedObject = value;
+                        manager.pendingValue = value;
                     } else {
                         ObjectSet emptySet = ObjectSets.EMPTY;
-                        ObjectSet newSet = new ObjectSet();
+                        if2 newSet = new if2();
                         newSet.add(soleObject);
                         newSet.add(value);
-                        manager.workingWatchSet = newSet;
-                        manager.workingSoleWatchedObject = null;
+                        manager.pendingSnapshot = newSet;
+                        manager.pendingValue = null;
                     }
                 } else {
                     // The sole object and the set are never both held, and a state with both is
