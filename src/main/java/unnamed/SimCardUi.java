@@ -80,7 +80,7 @@ public abstract class SimCardUi {
             ej5.d(m90.g, composer, keyValue);
             ej5.c(composer, m90.h);
             ej5.d(m90.d, composer, materialized);
-            jt.a(kh4.b(ig5.b(ek3.i(modifier, 6.0F), n83.a), accentColors.accent, shape), composer, 0);
+            jt.a(kh4.b(ig5.b(ek3.i(modifier, 6.0F), n83.a), accentColors.color, shape), composer, 0);
             iz3 style = iz3.a(((l64) composer.j(n64.a)).n, 0L, rh5.e(11), null, null, 0L, 0L, null, 16777213);
             ry3.b(label, null, available ? accentColors.onContainer : colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131066);
@@ -352,7 +352,7 @@ public abstract class SimCardUi {
                     0, 131066);
             String openSettings = gg5.c(R.string.sim_sheet_mms_open_settings, composer);
             iz3 linkStyle = ((l64) composer.j(typographyLocal)).m;
-            long linkColor = accentColors.accent;
+            long linkColor = accentColors.color;
             x73 role = new x73(0);
             boolean contextChanged = composer.h(context);
             Object onClick = composer.L();
@@ -532,7 +532,7 @@ public abstract class SimCardUi {
                 String lastSim = gg5.c(R.string.sim_sheet_last_sim, composer);
                 iz3 lastSimStyle = iz3.a(((l64) composer.j(typographyLocal)).l, 0L, rh5.e(12), null, null, 0L, 0L,
                         null, 16777213);
-                ry3.b(lastSim, null, ((SimColorScheme) composer.j(LocalSimColors.local)).negative.accent, 0L, 0L, null,
+                ry3.b(lastSim, null, ((SimColorScheme) composer.j(LocalSimColors.local)).negative.color, 0L, 0L, null,
                         0L, 0, false, 0, 0, lastSimStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -628,16 +628,16 @@ public abstract class SimCardUi {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return scheme.negative.accent;
+                    return scheme.negative.color;
                 }
                 if (ordinal != 3) {
                     Failures.unreachable();
                     return 0L;
                 }
             }
-            return scheme.neutral.accent;
+            return scheme.neutral.color;
         }
-        return scheme.positive.accent;
+        return scheme.positive.color;
     }
 
     /**

@@ -1,0 +1,19 @@
+// Stand-in for R8 outlines of Compose under the name HashUtil: the composite-key-hash setter step and a grouped string
+// resource read (SharedOutlines holds the code).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static void applyCompositeKey(int hash, ComposerImpl composer, Function2<?, ?, ?> setter, ComposerImpl node, Function1<?, ?> block) {
+        SharedOutlines.setKeyHash(hash, composer, setter, node, block);
+    }
+
+    public static String groupedString(ComposerImpl composer, int key, int resId, ComposerImpl resources, boolean endNode) {
+        return SharedOutlines.groupedString(composer, key, resId, resources, endNode);
+    }
+}
