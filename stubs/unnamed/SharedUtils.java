@@ -1,7 +1,10 @@
-// Stand-in for the R8-merged static helpers that turn the Gson copy's 1-based token ints into com.google.gson.stream.JsonToken ordinals and names.
+// Stand-in for R8-merged static helpers: the Gson copy's 1-based token ints as com.google.gson.stream.JsonToken ordinals and
+// names, and Compose's composite-key-hash update of a node (updateKeyHash).
 package unnamed;
 
 import com.google.gson.stream.JsonToken;
+
+import kotlin.jvm.functions.Function2;
 
 public final class SharedUtils {
     private SharedUtils() {
@@ -13,5 +16,11 @@ public final class SharedUtils {
 
     public static String tokenName(int token) {
         return JsonToken.values()[token - 1].name();
+    }
+
+    /** Remembers the key hash and sets it on the node (Updater.set(SetCompositeKeyHash) after a change). */
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(hash), setter);
     }
 }
