@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged class rj under the name CornerSizeHelper: the spacedBy alignment lambda and a throw helper (fail).
 package unnamed;
 
+import java.util.ConcurrentModificationException;
+
 public class CornerSizeHelper extends rj {
     public CornerSizeHelper(int kind) {
         super(kind);
@@ -19,5 +21,10 @@ public class CornerSizeHelper extends rj {
     /** throw IllegalArgumentException(message). */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** throw ConcurrentModificationException(): a map changed while it was searched. */
+    public static void fail() {
+        throw new ConcurrentModificationException();
     }
 }

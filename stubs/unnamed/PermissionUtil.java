@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class PermissionUtil, its Compose TextUnit part: e(n) is n.sp and d(x) is x.em (TextUnits holds the code).
+// Stand-in for the R8-merged class PermissionUtil, its Compose TextUnit part: e(n) and sp(n) are n.sp, d(x) is x.em (TextUnits holds the code).
 package unnamed;
 
 public class PermissionUtil {
@@ -13,5 +13,9 @@ public class PermissionUtil {
     /** ContextCompat.getMainExecutor(context). */
     public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
         return context.getMainExecutor();
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 }

@@ -33,7 +33,7 @@ public abstract class ItemLabel
       Modifier fieldModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), RoundedShapes.percent(100.0F)), theme.inputBackground, Shapes.RECTANGLE), 18.0F, 12.0F);
       LayoutPolicy boxPolicy = BoxLayouts.policyFor(CaptureSpecs.CENTER_START, false);
       int keyHash = Long.hashCode(composer.groupKey);
-      LayoutNode locals = composer.currentLocals();
+      PersistentCompositionLocalMap locals = composer.currentLocals();
       Modifier materialized = ModifierLayoutHelper.materialize(composer, fieldModifier);
       
       ComposeNodeOps.COMPANION.getClass();

@@ -17,7 +17,7 @@ public abstract class LogFilterUiKt {
         // i2 & 19 equals 18 only when both "unchanged" bits are set and bit 0 is clear, for
         // example 2 | 16 = 18. Any change bit (4 or 32) makes the second argument true.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalThemeColors.local);
             RoundedCornerShape shape = CornerShapes.rounded(12.0F);
             String removeLabel = StringResources.formatString(R.string.log_filter_remove, new Object[]{str}, composer);
             Modifier modifierC2 = Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.heightIn(ModifierCompanion.INSTANCE, 36.0F, 0.0F, 2), shape), themeColors.surfaceVariant, RectangleShapes.rectangle), false, null, new SemanticRole(0), onClick, 11);
@@ -30,7 +30,7 @@ public abstract class LogFilterUiKt {
                 composer.updateRememberedValue(objL);
             }
             Modifier modifierG = Paddings.padding(Semantics.semantics(modifierC2, false, (Function1) objL), 12.0F, 8.0F, 9.0F, 8.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), CaptureSpecs.centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), CaptureSpecs.CENTER_VERTICAL, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC3 = AnchorRegistryWeakRef.materialize(composer, modifierG);
@@ -80,7 +80,7 @@ public abstract class LogFilterUiKt {
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 131) != 130)) {
             Modifier modifierB = Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(Sizes.heightIn(ModifierCompanion.INSTANCE, 22.0F, 0.0F, 2), CornerShapes.rounded(7.0F)), j, RectangleShapes.rectangle), 9.0F, 3.0F);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.TOP_START, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC = AnchorRegistryWeakRef.materialize(composer, modifierB);
@@ -125,7 +125,7 @@ public abstract class LogFilterUiKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalThemeColors.local);
             AnimatedState radiusState = DpAnimations.animateDpAsState(z2 ? 12.0F : 100.0F, TweenSpecs.tween(620, 2, Easings.emphasized), "chipRadius", composer, 384, 8);
             AnimatedState containerState = ColorAnimations.animateColorAsState(z2 ? themeColors.primary : ColorUnspecified.transparent, TweenSpecs.tween(450, 2, Easings.standard), "chipContainer", composer, 384, 8);
             long j2 = z2 ? themeColors.onPrimary : themeColors.onSurfaceVariant;
@@ -137,7 +137,7 @@ public abstract class LogFilterUiKt {
             // filled container.
             Modifier modifierC = Paddings.paddingSymmetric(Selectables.selectable(Backgrounds.background(Clips.clip(Sizes.heightIn(companion, 36.0F, 0.0F, 2), shape), ((ColorUnspecified) containerState.getValue()).value, RectangleShapes.rectangle)
                     .then(!z2 ? Borders.border(companion, 1.0F, themeColors.outline, shape) : companion), z2, new SemanticRole(i), onClick), 14.0F, 8.0F);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.TOP_START, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC2 = AnchorRegistryWeakRef.materialize(composer, modifierC);
@@ -175,13 +175,13 @@ public abstract class LogFilterUiKt {
         composer.startRestartGroup(-1232291620);
         int i3 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalThemeColors.local);
             boolean z = i > 0;
             RoundedCornerShape shape = CornerShapes.rounded(z ? 12.0F : 100.0F);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierC = Paddings.paddingSymmetric(Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.heightIn(companion, 36.0F, 0.0F, 2), shape), z ? themeColors.primary : ColorUnspecified.transparent, RectangleShapes.rectangle)
                     .then(z ? companion : Borders.border(companion, 1.0F, themeColors.outline, shape)), false, null, new SemanticRole(0), onClick, 11), 12.0F, 8.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), CaptureSpecs.centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), CaptureSpecs.CENTER_VERTICAL, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC2 = AnchorRegistryWeakRef.materialize(composer, modifierC);
@@ -274,7 +274,7 @@ public abstract class LogFilterUiKt {
                     z1 = z;
                 }
                 long contentColor = ((ColorUnspecified) composer.consume(ContentColors.local)).value;
-                ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.local);
+                ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalThemeColors.local);
                 // Default card colors are cached on the theme and rebuilt when the content color changes
                 colors2 = themeColors.cardColors;
                 if (colors2 == null) {
@@ -357,7 +357,7 @@ public abstract class LogFilterUiKt {
             FillModifier fill = Sizes.fillWidth;
             Modifier modifierB = ChildSemantics.apply(Clickables.clickableWithSource(Backgrounds.background(Clips.clip(Sizes.defaultMinSize(modifierTouch, DpSize.width(minSize), DpSize.height(minSize)), shape), z ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     RippleIndications.ripple(0.0F, 7, 0L, false), z, new SemanticRole(0), onClick, 8));
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.TOP_START, false);
             int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
             CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC = AnchorRegistryWeakRef.materialize(composer, modifierB);
@@ -400,9 +400,9 @@ public abstract class LogFilterUiKt {
         composer.startRestartGroup(-930703538);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalThemeColors.local);
             Modifier modifierB = Paddings.paddingSymmetric(Borders.border(Clips.clip(Sizes.heightIn(ModifierCompanion.INSTANCE, 22.0F, 0.0F, 2), CornerShapes.rounded(7.0F)), 1.0F, themeColors.outline, CornerShapes.rounded(7.0F)), 9.0F, 3.0F);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CaptureSpecs.TOP_START, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap recomposeScopeImplR = composer.currentCompositionLocalMap();
             Modifier modifierC = AnchorRegistryWeakRef.materialize(composer, modifierB);
@@ -440,7 +440,7 @@ public abstract class LogFilterUiKt {
         composer.startRestartGroup(-764647384);
         int i2 = (composer.changed(logStatus.ordinal()) ? 4 : 2) | i | (composer.changed(messageType.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalThemeColors.local);
             ExtendedColors extendedColors = (ExtendedColors) composer.consume(LocalExtendedColors.local);
             // Background and text colors of the badge for each status
             ValuePair colorPair;

@@ -37,6 +37,8 @@ public final class ThemeColors2 {
     public final long badgeBackground;
     public final long badgeContent;
     public final long divider;
+    /** The default card colours, built once from this palette by the first card that needs them. */
+    public CardColors cardColors;
 
     public ThemeColors2(boolean dark) {
         primary = ColorUtils.c(dark ? 0xFF7FD1AEL : 0xFF0F6E4FL);
