@@ -7,6 +7,8 @@ import app.selveza.app.R
 import app.selveza.app.data.model.ApiResponse
 import app.selveza.app.ui.MainActivity
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,7 +17,11 @@ import kotlinx.coroutines.withContext
 class SignInCoroutine(
     private val activity: MainActivity,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    // The form Java builds to launch it (ActionDispatcher, MainActivity); the continuation is not kept.
+    constructor(activity: MainActivity, completion: Continuation<*>?, variant: Int) : this(activity, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Any variant other than 0, 1 or 2 runs the sign-in path.
