@@ -39,7 +39,7 @@ public final class MainActivity extends ComponentActivity {
     public final SnapshotMutableStateImpl uiState = StateFactory.mutableStateOf(new MainActivityState());
     /** Whether received messages are forwarded to the server (PREF_READ_RECEIVED). */
     public final SnapshotMutableStateImpl readReceiptsEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
-    /** Set while the task that ActionDispatcher kind 10 starts runs, so it runs once. */
+    /** Set by ActionDispatcher kind 10 as it starts its task (LaunchBlock 24), so the task starts once. */
     public final SnapshotMutableStateImpl isEditing = StateFactory.mutableStateOf(Boolean.FALSE);
     /** A message for the user (e.g. settings_cleared after the local data was cleared), or null. */
     public final SnapshotMutableStateImpl draftText = StateFactory.mutableStateOf(null);
