@@ -17,9 +17,9 @@ public final class StartActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         new ViewTaskHandler(0, this).showSplashScreen();
         super.onCreate(savedInstanceState);
-        SharedPreferences settings = getSharedPreferences("PREF_SETTINGS", 0);
-        boolean paired = !settings.getString("PREF_SERVER_URL", "").isEmpty()
-                && settings.getInt("PREF_SERVER_PORT", 0) != 0;
+        SharedPreferences settings = getSharedPreferences(EntryActivity.PREF_SETTINGS, 0);
+        boolean paired = !settings.getString(EntryActivity.PREF_SERVER_URL, "").isEmpty()
+                && settings.getInt(EntryActivity.PREF_SERVER_PORT, 0) != 0;
         startActivity(new Intent(this, paired ? MainActivity.class : EntryActivity.class));
         finish();
     }
