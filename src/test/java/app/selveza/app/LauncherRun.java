@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.file.Path;
 import java.util.ArrayDeque;
+
+import gateway.GatewayServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.CameraHandle;
 import unnamed.UiNode;
 
 /**
- * Plays the phone for a person: starts the activity that the manifest names as launcher, follows the activities the
- * app starts and finishes, and after each step prints the top screen (UiNode's dump). Steps, one a line:
- * {@code tap TEXT}, {@code type FIELD=TEXT} (FIELD is a field's label or #n), {@code back}, {@code wait MS},
- * {@code show}, {@code quit}.
+ * Plays the phone for a person: starts the stand-in gateway server (work file from -Dgateway.work, port from
+ * -Dgateway.port) and points the QR path's fixed server address at it, starts the activity that the manifest names
+ * as launcher, follows the activities the app starts and finishes, and after each step prints the top screen
+ * (UiNode's dump). Steps, one a line: {@code tap TEXT}, {@code type FIELD=TEXT} (FIELD is a field's label or #n),
+ * {@code scan TEXT} (the camera sees a QR code holding TEXT), {@code allow} / {@code deny} (answers the last
+ * permission request), {@code back}, {@code wait MS}, {@code show}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherRun {
@@ -32,6 +40,18 @@ public class LauncherRun {
 
     @Test
     public void run() throws Exception {
+        GatewayServer server = new GatewayServer(Integer.getInteger("gateway.port", 0),
+                Path.of(System.getProperty("gateway.work", "stubs/gateway/example-work.json")), System.out);
+        System.setProperty("gateway.qr.url", server.url());
+        System.out.println("Gateway stand-in at " + server.url());
+        try {
+            steps();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void steps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
@@ -56,6 +76,13 @@ public class LauncherRun {
                     int eq = rest.indexOf('=');
                     done = eq > 0 && UiNode.type(top, rest.substring(0, eq).trim(), rest.substring(eq + 1));
                     break;
+                case "scan":
+                    CameraHandle.nextScannedText = rest;
+                    break;
+                case "allow":
+                case "deny":
+                    done = answerPermissions(top, word.equals("allow"));
+                    break;
                 case "back":
                     top.onBackPressed();
                     break;
@@ -71,7 +98,7 @@ public class LauncherRun {
                 case "quit":
                     return;
                 default:
-                    System.out.println("? steps: tap TEXT | type FIELD=TEXT | back | wait MS | show | quit");
+                    System.out.println("? steps: tap TEXT | type FIELD=TEXT | scan TEXT | allow | deny | back | wait MS | show | quit");
                     continue;
             }
             if (!done) {
@@ -84,6 +111,23 @@ public class LauncherRun {
             }
             show();
         }
+    }
+
+    /** Grants or denies what the activity asked for last, as the system's permission dialog does. */
+    private boolean answerPermissions(Activity top, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     private void start(Intent intent) throws ClassNotFoundException {
