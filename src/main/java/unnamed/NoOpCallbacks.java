@@ -5,11 +5,11 @@ package unnamed;
  */
 public abstract class NoOpCallbacks implements LayoutCallback {
     @Override
-    public void onAttach(LayoutItem item) {
+    public void onAttach(NodeHandle item) {
     }
 
     @Override
-    public void onChanged(LayoutItem item) {
+    public void onChanged(NodeHandle item) {
     }
 
     @Override
@@ -17,7 +17,7 @@ public abstract class NoOpCallbacks implements LayoutCallback {
     }
 
     @Override
-    public void onRemove(LayoutItem item) {
+    public void onRemove(NodeHandle item) {
     }
 
     @Override
