@@ -19,9 +19,4 @@ public class HttpMediaType {
     public final Charset charset(Charset defaultValue) {
         return this.mediaType.charset(defaultValue);
     }
-
-    @Override
-    public final String toString() {
-        return this.mediaType.toString();
-    }
 }

@@ -10,9 +10,4 @@ public final class m30 {
     public m30(String javaName) {
         this.javaName = javaName;
     }
-
-    @Override
-    public final String toString() {
-        return this.javaName;
-    }
 }
