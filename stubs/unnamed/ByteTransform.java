@@ -1,13 +1,12 @@
-// Stand-in for a single-method interface merged into CaptureSpecs and TaggedFactory: a value as bytes. Its method
-// stands under two names; each class writes one, and the other hands on to it.
+// Stand-in for a single-method transform interface R8 merged into CaptureSpecs (toBytes) and TaggedFactory (applyAsBytes): one method under two spellings, each hands on to the other, an implementer overrides one.
 package unnamed;
 
 public interface ByteTransform {
-    default Object toBytes(Object object) {
-        return applyAsBytes(object);
+    default Object toBytes(Object value) {
+        return applyAsBytes(value);
     }
 
-    default Object applyAsBytes(Object object) {
-        return toBytes(object);
+    default Object applyAsBytes(Object value) {
+        return toBytes(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a settings object that CaptureSpecs' constructor takes and ignores (unknown area).
+// Stand-in for the settings type one CaptureSpecs constructor takes and ignores (an unidentified library copy).
 package unnamed;
 
-public interface ComponentSettings {
+public class ComponentSettings {
 }

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's uptime Clock: milliseconds since boot.
+// Stand-in for a clock interface (datatransport's Clock) as TaggedFactory implements it with elapsedRealtimeMillis.
 package unnamed;
 
 public interface ElapsedClock {

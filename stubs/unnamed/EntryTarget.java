@@ -1,5 +1,5 @@
-// Stand-in for the target CaptureSpecs.processEntry writes an entry to (unknown area).
+// Stand-in for the target type CaptureSpecs.processEntry takes (an unidentified library copy); nothing reads its members.
 package unnamed;
 
-public interface EntryTarget {
+public class EntryTarget {
 }

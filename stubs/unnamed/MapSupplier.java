@@ -1,4 +1,4 @@
-// Stand-in for a single-method interface merged into CaptureSpecs: a new empty map.
+// Stand-in for a map-supplier interface R8 merged into CaptureSpecs (newMap gives a TreeMap).
 package unnamed;
 
 public interface MapSupplier {

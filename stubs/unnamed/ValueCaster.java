@@ -1,6 +1,6 @@
-// Stand-in for a single-method interface merged into CaptureSpecs: a value as a DataItem.
+// Stand-in for a single-method interface R8 merged into CaptureSpecs (toDataItem casts its argument).
 package unnamed;
 
 public interface ValueCaster {
-    Object toDataItem(Object object);
+    Object toDataItem(Object value);
 }
