@@ -1,9 +1,9 @@
-// Stand-in for the $$delegatedProperties array of Compose's SemanticsProperties (the progress range is entry 1).
+// Stand-in for the $$delegatedProperties array of Compose's SemanticsProperties under the name PropertyDelegates;
+// PropertyKeys holds it.
 package unnamed;
 
 public final class PropertyDelegates {
-    public static final PropertyReference[] properties = {
-            new PropertyReference("stateDescription"), new PropertyReference("progressBarRangeInfo")};
+    public static final PropertyReference[] properties = PropertyKeys.properties;
 
     private PropertyDelegates() {
     }
