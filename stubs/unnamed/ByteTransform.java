@@ -1,12 +1,13 @@
-// Stand-in for a single-method transform interface R8 merged into CaptureSpecs (toBytes) and TaggedFactory (applyAsBytes): one method under two spellings, each hands on to the other, an implementer overrides one.
+// Stand-in for a single-method interface merged into CaptureSpecs and TaggedFactory: a value as bytes. Its method
+// stands under two names; each class writes one, and the other hands on to it.
 package unnamed;
 
 public interface ByteTransform {
-    default Object toBytes(Object value) {
-        return applyAsBytes(value);
+    default Object toBytes(Object object) {
+        return applyAsBytes(object);
     }
 
-    default Object applyAsBytes(Object value) {
-        return toBytes(value);
+    default Object applyAsBytes(Object object) {
+        return toBytes(object);
     }
 }

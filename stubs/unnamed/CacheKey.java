@@ -1,4 +1,4 @@
-// Stand-in for the key TaggedFactory's component factory looks up in the shared LazyCache (Firebase/ML Kit copy); equal only to itself.
+// Stand-in for a cache key of the shared component cache (unknown area): keys compare by identity.
 package unnamed;
 
 public final class CacheKey {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of the shared LazyCache that TaggedFactory creates lazily under this class's lock (Firebase/ML Kit copy).
+// Stand-in for the registry of the shared component cache: one LazyCache, created under the class lock.
 package unnamed;
 
 public final class CacheRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for the value the shared LazyCache makes per key (Firebase/ML Kit copy); nothing reads its members.
+// Stand-in for a value held in the shared component cache (unknown area).
 package unnamed;
 
 public class CachedValue {

@@ -1,4 +1,4 @@
-// Stand-in for the observer interface TaggedFactory implements (onReset, canHandle, onChanged); which of TaggedFactory's merged interface names holds which method is not recoverable, this split is chosen.
+// Stand-in for a change-callback interface merged into TaggedFactory: reset, whether a model is handled, a model's change.
 package unnamed;
 
 public interface ChangeCallback {
@@ -6,5 +6,5 @@ public interface ChangeCallback {
 
     boolean canHandle(ObservedModel model);
 
-    void onChanged(ObservedModel model, boolean k);
+    void onChanged(ObservedModel model, boolean changed);
 }

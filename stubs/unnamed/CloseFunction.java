@@ -1,4 +1,4 @@
-// Stand-in for the function interface TaggedFactory implements by closing a resource and returning Unit (closeAndReturnUnit).
+// Stand-in for a Kotlin (resource) -> Unit function merged into TaggedFactory: closes the resource.
 package unnamed;
 
 public interface CloseFunction {

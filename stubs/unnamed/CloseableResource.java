@@ -1,4 +1,4 @@
-// Stand-in for the resource type TaggedFactory.closeAndReturnUnit closes: close().
+// Stand-in for a resource with close() that CloseFunction takes (unknown area).
 package unnamed;
 
 public interface CloseableResource {

@@ -1,5 +1,5 @@
-// Stand-in for the settings type one CaptureSpecs constructor takes and ignores (an unidentified library copy).
+// Stand-in for a settings object that CaptureSpecs' constructor takes and ignores (unknown area).
 package unnamed;
 
-public class ComponentSettings {
+public interface ComponentSettings {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the item type an ItemConsumer accepts (an unidentified library copy); nothing reads its members.
+// Stand-in for the item type that ItemConsumer takes (unknown area).
 package unnamed;
 
-public class ConsumedItem {
+public interface ConsumedItem {
 }

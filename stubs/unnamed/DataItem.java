@@ -1,5 +1,5 @@
-// Stand-in for the type CaptureSpecs.toDataItem casts to (an unidentified library copy); nothing reads its members.
+// Stand-in for the item type CaptureSpecs.toDataItem casts a value to (unknown area).
 package unnamed;
 
-public class DataItem {
+public interface DataItem {
 }

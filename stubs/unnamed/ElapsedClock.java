@@ -1,4 +1,4 @@
-// Stand-in for a clock interface (datatransport's Clock) as TaggedFactory implements it with elapsedRealtimeMillis.
+// Stand-in for datatransport's uptime Clock: milliseconds since boot.
 package unnamed;
 
 public interface ElapsedClock {

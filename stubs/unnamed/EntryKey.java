@@ -1,5 +1,5 @@
-// Stand-in for the key type CaptureSpecs.processEntry casts a map entry's key to (an unidentified library copy).
+// Stand-in for the key type of the map entries CaptureSpecs.processEntry takes (unknown area).
 package unnamed;
 
-public class EntryKey {
+public interface EntryKey {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the scope enum whose GROUP value CaptureSpecs.processEntry reads (an unidentified library copy).
+// Stand-in for the scope enum of CaptureSpecs.processEntry (GROUP).
 package unnamed;
 
 public enum EntryScope {

@@ -1,5 +1,5 @@
-// Stand-in for the target type CaptureSpecs.processEntry takes (an unidentified library copy); nothing reads its members.
+// Stand-in for the target CaptureSpecs.processEntry writes an entry to (unknown area).
 package unnamed;
 
-public class EntryTarget {
+public interface EntryTarget {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an interface TaggedFactory implements (onEvent, and defaultFloat); the split of TaggedFactory's merged interfaces is chosen, see ChangeCallback.
+// Stand-in for an event-callback interface merged into TaggedFactory (an event code with extras, and a default float).
 package unnamed;
 
 public interface EventCallback {

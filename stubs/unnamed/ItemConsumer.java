@@ -1,4 +1,4 @@
-// Stand-in for the consumer interface DispatchingFunction kind 9 hands a ConsumedItem to (accept).
+// Stand-in for a consumer interface (unknown area) that DispatchingFunction hands each item to.
 package unnamed;
 
 public interface ItemConsumer {

@@ -1,17 +1,21 @@
-// Stand-in for a lazily filled instance map (Firebase/ML Kit copy): get(key) makes the key's CachedValue on first use and keeps it.
+// Stand-in for a small keyed cache (unknown area): get returns what put stored, null for an unknown key.
 package unnamed;
 
 import java.util.HashMap;
 
 public final class LazyCache {
     public final int kind;
-    private final HashMap<Object, CachedValue> values = new HashMap<>();
+    private final HashMap<Object, Object> values = new HashMap<>();
 
     public LazyCache(int kind) {
         this.kind = kind;
     }
 
     public synchronized Object get(Object key) {
-        return this.values.computeIfAbsent(key, k -> new CachedValue());
+        return values.get(key);
+    }
+
+    public synchronized void put(Object key, Object value) {
+        values.put(key, value);
     }
 }

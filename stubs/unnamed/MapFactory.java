@@ -1,4 +1,4 @@
-// Stand-in for a map-supplier interface as TaggedFactory implements it (createMap).
+// Stand-in for a map factory interface merged into TaggedFactory: a new insertion-ordered map.
 package unnamed;
 
 public interface MapFactory {

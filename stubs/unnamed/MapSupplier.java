@@ -1,4 +1,4 @@
-// Stand-in for a map-supplier interface R8 merged into CaptureSpecs (newMap gives a TreeMap).
+// Stand-in for a single-method interface merged into CaptureSpecs: a new empty map.
 package unnamed;
 
 public interface MapSupplier {

@@ -1,5 +1,5 @@
-// Stand-in for the model type TaggedFactory's observer methods take (an unidentified library copy); nothing reads its members.
+// Stand-in for the model type a ChangeCallback observes (unknown area; only its type is used).
 package unnamed;
 
-public class ObservedModel {
+public interface ObservedModel {
 }

@@ -1,8 +1,10 @@
-// Stand-in for the holder of the one running job that ActionCoroutine kind 0 swaps (current: an AtomicReference).
+// Stand-in for a holder of the one running job (unknown area): current is swapped atomically when a new job starts.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Job;
+
 public class SingleJobHolder {
-    public final AtomicReference current = new AtomicReference();
+    public final AtomicReference<Job> current = new AtomicReference<>();
 }

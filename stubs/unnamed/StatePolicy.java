@@ -1,6 +1,16 @@
-// Stand-in for the interface whose logException DispatchLambda kind 2 calls with a Throwable (an unidentified library copy).
+// Stand-in for an object that logs an exception handed to it (unknown area).
 package unnamed;
 
-public interface StatePolicy {
-    void logException(Throwable error);
+import android.util.Log;
+
+public class StatePolicy {
+    public final String tag;
+
+    public StatePolicy(String tag) {
+        this.tag = tag;
+    }
+
+    public void logException(Throwable error) {
+        Log.e(tag, "Unhandled exception", error);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a single-method interface R8 merged into CaptureSpecs (toDataItem casts its argument).
+// Stand-in for a single-method interface merged into CaptureSpecs: a value as a DataItem.
 package unnamed;
 
 public interface ValueCaster {
-    Object toDataItem(Object value);
+    Object toDataItem(Object object);
 }
