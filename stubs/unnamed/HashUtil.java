@@ -16,4 +16,9 @@ public final class HashUtil {
     public static String groupedString(ComposerImpl composer, int key, int resId, ComposerImpl resources, boolean endNode) {
         return SharedOutlines.groupedString(composer, key, resId, resources, endNode);
     }
+
+    /** A data class hashCode step: (hash + the boolean's hash) times multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
