@@ -21,4 +21,9 @@ public final class HashUtil {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A data class hashCode step for a long (HashMix.addLong holds it). */
+    public static int addToHash(long value, int hash, int multiplier) {
+        return HashMix.addLong(value, hash, multiplier);
+    }
 }

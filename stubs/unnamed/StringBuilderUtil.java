@@ -10,4 +10,9 @@ public final class StringBuilderUtil {
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2<?, ?, ?> setter) {
         SharedUtils.updateKeyHash(hash, composer, value, setter);
     }
+
+    /** A data class hashCode step for a String: (hash + its hash, 0 for null) times multiplier. */
+    public static int addHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
