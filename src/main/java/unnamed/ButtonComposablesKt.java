@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ButtonComposablesKt {
   /**
    * Text field with a label above and an optional error line below. $changed has a force bit, then
@@ -242,7 +244,7 @@ public abstract class ButtonComposablesKt {
    * Defaults: enabled true, outlined false, minWidth 52, both radii 100, fontSize rh5.e(15),
    * containerColor colors.a, contentColor colors.b.
    */
-  public static final void PillButton(final String label, final ea1 onClick, oc2 modifier, boolean enabled, long containerColor, long contentColor, boolean outlined, float minWidth, float cornerRadius, float pressedCornerRadius, long fontSize, xb1 composer, int $changed, int $changed1, int $default) {
+  public static final void PillButton(final String label, final Function0 onClick, oc2 modifier, boolean enabled, long containerColor, long contentColor, boolean outlined, float minWidth, float cornerRadius, float pressedCornerRadius, long fontSize, xb1 composer, int $changed, int $changed1, int $default) {
     label.getClass();
     onClick.getClass();
     composer.Y(959007162);
@@ -419,7 +421,7 @@ public abstract class ButtonComposablesKt {
    * color, minWidth and fontSize become colors.a, 52 and rh5.e(15) unless bit 0 of $changed is set
    * and composer.y() returns false.
    */
-  public static final void SmallPillButton(final String label, final ea1 onClick, oc2 modifier, long color, float minWidth, long fontSize, xb1 composer, int $changed) {
+  public static final void SmallPillButton(final String label, final Function0 onClick, oc2 modifier, long color, float minWidth, long fontSize, xb1 composer, int $changed) {
     label.getClass();
     onClick.getClass();
     composer.Y(-568750109);

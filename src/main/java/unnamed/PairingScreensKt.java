@@ -278,7 +278,7 @@ public abstract class PairingScreensKt {
             entryScreen(SizeModifiers.e(ModifierCompanion.a, 180.0f, 0.0f, 2), composer, 6);
             // dirty & 0x70 forwards onScan's slot (bits 4-6) unshifted, because onScan is also
             // PillButton's second argument.
-            ButtonComposablesKt.PillButton(StringResources.c(R.string.entry_action_scan, composer), (ea1) onScan, SizeModifiers.c(ModifierCompanion.a, 1.0f), false, 0L, 0L, false, 60.0f, 26.0f, 100.0f, PermissionUtil.e(17), composer, (dirty & 0x70) | 0x36c00180, 6, 120);
+            ButtonComposablesKt.PillButton(StringResources.c(R.string.entry_action_scan, composer), onScan, SizeModifiers.c(ModifierCompanion.a, 1.0f), false, 0L, 0L, false, 60.0f, 26.0f, 100.0f, PermissionUtil.e(17), composer, (dirty & 0x70) | 0x36c00180, 6, 120);
             Modifier fillmaxwid3 = SizeModifiers.c(ModifierCompanion.a, 1.0f);
             LayoutPolicy actionsPolicy = BoxLayoutPolicy.a(new RoundedShape(6.0f, true, new CornerSizeHelper(0)), ContentAlignment.CENTER_VERTICAL, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
@@ -296,7 +296,7 @@ public abstract class PairingScreensKt {
             ComposeNodeSetters.d(ComposeNodeFactories.d, composer, materialized4);
             // onSignIn's slot sits in bits 7-9 here but is the second argument of SmallPillButton,
             // so it is shifted down by 3. For example, 256 becomes 32.
-            ButtonComposablesKt.SmallPillButton(StringResources.c(R.string.entry_action_signin, composer), (ea1) onSignIn, SizeModifiers.c(ModifierCompanion.a, 1.0f), 0L, 0.0f, 0L, composer, ((dirty >> 3) & 0x70) | 0x180);
+            ButtonComposablesKt.SmallPillButton(StringResources.c(R.string.entry_action_signin, composer), onSignIn, SizeModifiers.c(ModifierCompanion.a, 1.0f), 0L, 0.0f, 0L, composer, ((dirty >> 3) & 0x70) | 0x180);
             String hint = StringResources.c(R.string.entry_pair_hint, composer);
             ResolvedStyle hintStyle = ResolvedStyle.a(((Typography) composer.j(MaterialTypographyKey.a)).l, 0L, PermissionUtil.e(12), null, null, 0L, 0L, null, 16777213);
             Text.b(hint, null, ((ThemeColors2) composer.j(LocalColors.a)).onSurfaceVariant, 0L, 0L, new HintTransformation(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);

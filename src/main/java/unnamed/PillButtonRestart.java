@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ButtonComposablesKt.PillButton: re-runs it with the same arguments, changed | 1, changed1 and defaults mask. */
 public final class PillButtonRestart implements Function2<Object, Object, Object> {
     public final String label;
-    public final ea1 onClick;
+    public final Function0 onClick;
     public final oc2 modifier;
     public final boolean enabled;
     public final long containerColor;
@@ -20,7 +21,7 @@ public final class PillButtonRestart implements Function2<Object, Object, Object
     public final int changed1;
     public final int defaults;
 
-    public PillButtonRestart(String label, ea1 onClick, oc2 modifier, boolean enabled, long containerColor, long contentColor, boolean outlined,
+    public PillButtonRestart(String label, Function0 onClick, oc2 modifier, boolean enabled, long containerColor, long contentColor, boolean outlined,
             float minWidth, float cornerRadius, float pressedCornerRadius, long fontSize, int changed, int changed1, int defaults) {
         this.label = label;
         this.onClick = onClick;

@@ -114,16 +114,16 @@ public abstract class ScanScreenKt {
                 composer.startReplaceGroup(460227536);
                 // dirty & 0x70 passes onOpenSettings's change bits unchanged into the button's
                 // onClick slot.
-                ButtonComposablesKt.PillButton(StringResources.string(R.string.entry_action_app_settings, composer), (ea1) onOpenSettings, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0L, 0L, false, 50.0F,
+                ButtonComposablesKt.PillButton(StringResources.string(R.string.entry_action_app_settings, composer), onOpenSettings, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0L, 0L, false, 50.0F,
                         0.0F, 0.0F, 0L, (xb1) composer, dirty & 0x70 | 0xc00180, 0, 1912);
                 // dirty >> 3 & 0x70 moves onSignIn's bits from its own slot (0x380) into the
                 // button's onClick slot, for example 256 >> 3 = 32.
-                ButtonComposablesKt.PillButton(StringResources.string(R.string.entry_action_signin_short, composer), (ea1) onSignIn, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0L, colors.titleText, true, 50.0F,
+                ButtonComposablesKt.PillButton(StringResources.string(R.string.entry_action_signin_short, composer), onSignIn, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0L, colors.titleText, true, 50.0F,
                         0.0F, 0.0F, 0L, (xb1) composer, dirty >> 3 & 0x70 | 0xd80180, 0, 1816);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(460850822);
-                ButtonComposablesKt.PillButton(StringResources.string(R.string.entry_action_signin_short, composer), (ea1) onSignIn, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0L, 0L, false, 50.0F,
+                ButtonComposablesKt.PillButton(StringResources.string(R.string.entry_action_signin_short, composer), onSignIn, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0L, 0L, false, 50.0F,
                         0.0F, 0.0F, 0L, (xb1) composer, dirty >> 3 & 0x70 | 0xc00180, 0, 1912);
                 composer.end(false);
             }

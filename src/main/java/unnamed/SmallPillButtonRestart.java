@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ButtonComposablesKt.SmallPillButton: re-runs it with the same arguments and changed | 1. */
 public final class SmallPillButtonRestart implements Function2<Object, Object, Object> {
     public final String label;
-    public final ea1 onClick;
+    public final Function0 onClick;
     public final oc2 modifier;
     public final long color;
     public final float minWidth;
     public final long fontSize;
     public final int changed;
 
-    public SmallPillButtonRestart(String label, ea1 onClick, oc2 modifier, long color, float minWidth, long fontSize, int changed) {
+    public SmallPillButtonRestart(String label, Function0 onClick, oc2 modifier, long color, float minWidth, long fontSize, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
