@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class PermissionUtil, its Compose TextUnit part: e(n) and sp(n) are n.sp, d(x) is x.em (TextUnits holds the code).
+// Stand-in for the R8-merged class PermissionUtil, its Compose TextUnit part: e(n), sp(n) and getSp(n) are n.sp, d(x) is x.em (TextUnits holds the code).
 package unnamed;
 
 public class PermissionUtil {
@@ -16,6 +16,14 @@ public class PermissionUtil {
     }
 
     public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long getSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long getSp(double value) {
         return TextUnits.sp(value);
     }
 }

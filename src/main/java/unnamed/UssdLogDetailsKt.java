@@ -35,7 +35,7 @@ public abstract class UssdLogDetailsKt {
         // The second argument is false only when the entry is known unchanged (2) and bit 0 is
         // clear. When the call returns false the group is skipped.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.CURRENT);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalColors.CURRENT);
             List attachments = entry.attachments;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
@@ -117,7 +117,7 @@ public abstract class UssdLogDetailsKt {
         // 0x13 is bit 0 plus the 'same' bits of both parameters. 18 means both are unchanged with
         // bit 0 clear; only then is the second argument false.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.CURRENT);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalColors.CURRENT);
             Modifier cardModifier = PaddingModifiers.paddingEdges(BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedShapes.rounded(22.0F)),
                     themeColors.panelBackground, Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 14.0F);
@@ -252,7 +252,7 @@ public abstract class UssdLogDetailsKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.CURRENT);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalColors.CURRENT);
             String str = entry.body;
             boolean bodyChanged = composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
@@ -599,7 +599,7 @@ public abstract class UssdLogDetailsKt {
                 rememberedValue = new CopyAction(17, onCopy, report);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonComposablesKt.actionButton(copyLabel, (NullaryAction) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+            ButtonComposablesKt.PillButton(copyLabel, (NullaryAction) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     false, 0L, 0L, false, 48.0F, 0.0F, 0.0F, 0L, composer, 12583296, 0, 1912);
             composer.end(true);
         } else {
@@ -628,7 +628,7 @@ public abstract class UssdLogDetailsKt {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.CURRENT);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalColors.CURRENT);
             boolean isUssd = entry.isUssd();
             Integer num = entry.simSlot;
             String subtitle;
@@ -735,7 +735,7 @@ public abstract class UssdLogDetailsKt {
                     null, null, 0L, 0L, null, 16777213);
             Text.b(subtitle, null, themeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.end(true);
-            LogStatusBadgeKt.LogStatusBadge(entry.status,
+            LogFilterUiKt.LogStatusBadge(entry.status,
                     messageKind == MessageKind.USSD ? MessageType.USSD : entry.isMms ? MessageType.MMS : MessageType.SMS, composer, 0);
             ClipboardUtil.render(0, 0L, composer, null);
             composer.end(true);
@@ -779,7 +779,7 @@ public abstract class UssdLogDetailsKt {
         // 0x2493 keeps bit 0 plus the 'same' bit of all five fields. 9362 is the value when all
         // five are 'same' and bit 0 is clear, so only in that case is the second argument false.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.CURRENT);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalColors.CURRENT);
             Modifier screenModifier = InsetModifiers.safeInsetPadding(composer,
                     BackgroundModifiers.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), themeColors.background, Shapes.RECTANGLE));
             HorizontalAlignment start = Alignments.START;
@@ -873,7 +873,7 @@ public abstract class UssdLogDetailsKt {
         // passed on to Text.
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.CURRENT);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalColors.CURRENT);
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
                     ClipModifiers.clip(ModifierCompanion.INSTANCE, shape), themeColors.cardBackground, Shapes.RECTANGLE), 9.0F, 4.0F);
@@ -920,7 +920,7 @@ public abstract class UssdLogDetailsKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.CURRENT);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalColors.CURRENT);
             // Every attachment counts as a part, plus one for a non-blank text body.
             int size = attachments.size() + (!StringUtils.isBlankString(entry.body) ? 1 : 0);
             boolean inbound = entry.direction == MessageKind.INBOUND;
@@ -1024,7 +1024,7 @@ public abstract class UssdLogDetailsKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.CURRENT);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(LocalColors.CURRENT);
             Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
