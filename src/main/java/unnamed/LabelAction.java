@@ -14,7 +14,7 @@ public final class LabelAction implements ga1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).setContentDescription(description);
+        ((PropertyReceiver) receiver).set(SemanticsProperties.contentDescription, description);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TextProvider implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).setContentDescription(label);
+        ((PropertyReceiver) receiver).set(SemanticsProperties.contentDescription, label);
         return Unit.INSTANCE;
     }
 }
