@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.lifecycleScope
 import app.selveza.app.R
+import app.selveza.app.data.model.ApiResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,7 +69,7 @@ class EntryActivity : ComponentActivity() {
                 Log.w("EntryActivity", "Pairing request failed", e)
                 null
             }
-            val body = response?.body
+            val body = response?.body as ApiResponse?
             val device = body?.data?.device
             if (body == null || !body.isSuccess || device?.id == null) {
                 val message = body?.error?.message ?: getString(R.string.entry_error_pair_body)
