@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Compose under the name HashUtil: the composite-key-hash setter step and a grouped string
-// resource read (SharedOutlines holds the code).
+// resource read (SharedOutlines holds the code), and a toString step.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +25,10 @@ public final class HashUtil {
     /** A data class hashCode step for a long (HashMix.addLong holds it). */
     public static int addToHash(long value, int hash, int multiplier) {
         return HashMix.addLong(value, hash, multiplier);
+    }
+
+    /** A toString step: the builder with text and a closing character appended. */
+    public static String appendToString(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
     }
 }
