@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.SuspendLock.SuspendContinuation;
 
 /**
  * Wraps a cancellable continuation for a SuspendLock. Every call goes to delegate, but tryResume
