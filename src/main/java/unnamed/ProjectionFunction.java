@@ -4,7 +4,7 @@ public final class ProjectionFunction implements PreferenceUpdate {
     public final int mode;
 
     /**
-     * This constructor always sets mode 0, so invoke reads ValueHolder.value.
+     * This constructor always sets mode 0, so invoke reads ShapeBuilder.value.
      */
     public ProjectionFunction() {
         mode = 0;
@@ -14,7 +14,7 @@ public final class ProjectionFunction implements PreferenceUpdate {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                return ((ValueHolder) obj).value;
+                return ((ShapeBuilder) obj).value;
             default:
                 {
                     ProjectedValue projected = (ProjectedValue) obj;

@@ -12,7 +12,7 @@ public final class ReflectiveProperty extends PropertyReferenceBase implements P
 
 	@Override
 	public Object get() {
-		return ((ValueHolder) receiver).getValue();
+		return ((State) receiver).getValue();
 	}
 
 	@Override
