@@ -6,11 +6,10 @@ import kotlin.Unit;
 
 public final class ReleaseCallback implements CancelHandler {
     private final SuspendLock lock;
-    private final ContinuationDelegate waiter;
 
+    /** waiter is the resumed waiter; it holds the lock with no owner, so nothing of it is kept. */
     public ReleaseCallback(SuspendLock lock, ContinuationDelegate waiter) {
         this.lock = lock;
-        this.waiter = waiter;
     }
 
     @Override
