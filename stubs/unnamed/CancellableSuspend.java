@@ -14,7 +14,7 @@ public class CancellableSuspend extends r00 implements SuspendLock.SuspendContin
 
     @Override
     public ExecutionContext getContext() {
-        return context;
+        return ExecutionContext.of(super.getContext());
     }
 
     @Override
