@@ -59,7 +59,7 @@ class EntryActivity : ComponentActivity() {
                     @Suppress("UNCHECKED_CAST")
                     val lookup = DeviceNameLookup(this@EntryActivity, null, 2) as suspend CoroutineScope.() -> String
                     val deviceName = withContext(Dispatchers.IO, lookup)
-                    val pushToken = AppFactory.fetchPushToken(this@EntryActivity)
+                    val pushToken = AppFactory.ONE.fetchPushToken(this@EntryActivity)
                     ApiClient.create(server).pair(
                         email, password, key, deviceName, SimUtils.getAndroidId(this@EntryActivity), pushToken,
                         SimUtils.getSimInfoJson(this@EntryActivity),
