@@ -8,6 +8,19 @@ public class CornerSizeHelper extends rj {
         super(kind);
     }
 
+    /** Outlined log calls of SimUtils and ApiCompat, by level. */
+    public static void log(String message) {
+        android.util.Log.i("SimUtils", message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("SimUtils", message);
+    }
+
+    public static void error(String message) {
+        android.util.Log.e("SimUtils", message);
+    }
+
     /** throwIllegalStateException(message). */
     public static void fail(String message) {
         throw new IllegalStateException(message);

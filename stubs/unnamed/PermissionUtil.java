@@ -15,6 +15,11 @@ public class PermissionUtil {
         return context.getMainExecutor();
     }
 
+    /** ContextCompat.checkSelfPermission(context, permission); CompatUtils holds it. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return CompatUtils.checkPermission(context, permission);
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -11,6 +11,11 @@ public final class StringBuilderUtil {
         SharedUtils.updateKeyHash(hash, composer, value, setter);
     }
 
+    /** prefix + value + suffix, as a string template builds it. */
+    public static String build(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
     /** A data class hashCode step for a String: (hash + its hash, 0 for null) times multiplier. */
     public static int addHash(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
