@@ -15,11 +15,15 @@ import java.util.Collections;
 import kotlin.Unit;
 
 import unnamed.CameraSetup;
+import unnamed.DateQuery;
 import unnamed.IdleUpdateState;
 import unnamed.IntState;
+import unnamed.LifecycleBinder;
+import unnamed.LifecycleScopes;
 import unnamed.MainActivityState;
 import unnamed.PermissionLauncher;
 import unnamed.PreferencesHolder;
+import unnamed.SignInCoroutine;
 import unnamed.SnapshotMutableStateImpl;
 import unnamed.StateFactory;
 import unnamed.UiSource;
@@ -74,6 +78,12 @@ public final class MainActivity extends ComponentActivity {
         serverPort = settings.getInt("PREF_SERVER_PORT", 0);
         readReceiptsEnabled.setValue(settings.getBoolean("PREF_READ_RECEIVED", false));
         startupLauncher = registerForActivityResult(new CameraSetup(2), result -> Unit.INSTANCE);
+
+        LifecycleBinder scope = LifecycleScopes.of(this);
+        // The session is checked with the server, the home screen's data loads, and a sync is asked for every 10 s.
+        DateQuery.launch(scope, null, null, new SignInCoroutine(this, null, 3), 3);
+        DateQuery.launch(scope, null, null, new SignInCoroutine(this, null, 2), 3);
+        DateQuery.launch(scope, null, null, new SignInCoroutine(this, null, 0), 3);
     }
 
     /** Asks the sending service for a sync with the server now. */
