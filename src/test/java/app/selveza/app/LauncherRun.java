@@ -1,0 +1,176 @@
+package app.selveza.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.ArrayDeque;
+
+import gateway.GatewayServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.CameraHandle;
+import unnamed.UiNode;
+
+/**
+ * Plays the phone for a person: starts the stand-in gateway server (work file from -Dgateway.work, port from
+ * -Dgateway.port) and points the QR path's fixed server address at it, starts the activity that the manifest names
+ * as launcher, follows the activities the app starts and finishes, and after each step prints the top screen
+ * (UiNode's dump). Steps, one a line: {@code tap TEXT}, {@code type FIELD=TEXT} (FIELD is a field's label or #n),
+ * {@code scan TEXT} (the camera sees a QR code holding TEXT), {@code allow} / {@code deny} (answers the last
+ * permission request), {@code back}, {@code wait MS}, {@code show}, {@code quit}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherRun {
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        GatewayServer server = new GatewayServer(Integer.getInteger("gateway.port", 0),
+                Path.of(System.getProperty("gateway.work", "stubs/gateway/example-work.json")), System.out);
+        System.setProperty("gateway.qr.url", server.url());
+        System.out.println("Gateway stand-in at " + server.url());
+        try {
+            steps();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void steps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(launch);
+        settle();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String word = line.split(" ", 2)[0];
+            String rest = line.length() > word.length() ? line.substring(word.length() + 1).trim() : "";
+            Activity top = stack.peek().get();
+            boolean done = true;
+            switch (word) {
+                case "tap":
+                    done = UiNode.click(top, rest);
+                    break;
+                case "type":
+                    int eq = rest.indexOf('=');
+                    done = eq > 0 && UiNode.type(top, rest.substring(0, eq).trim(), rest.substring(eq + 1));
+                    break;
+                case "scan":
+                    CameraHandle.nextScannedText = rest;
+                    break;
+                case "allow":
+                case "deny":
+                    done = answerPermissions(top, word.equals("allow"));
+                    break;
+                case "back":
+                    top.onBackPressed();
+                    break;
+                case "wait":
+                    long until = System.currentTimeMillis() + (rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                    while (System.currentTimeMillis() < until) {
+                        settle();
+                        Thread.sleep(20);
+                    }
+                    break;
+                case "show":
+                    break;
+                case "quit":
+                    return;
+                default:
+                    System.out.println("? steps: tap TEXT | type FIELD=TEXT | scan TEXT | allow | deny | back | wait MS | show | quit");
+                    continue;
+            }
+            if (!done) {
+                System.out.println("? nothing shows \"" + rest + "\"");
+            }
+            settle();
+            if (stack.isEmpty()) {
+                System.out.println("(the app closed)");
+                return;
+            }
+            show();
+        }
+    }
+
+    /** Grants or denies what the activity asked for last, as the system's permission dialog does. */
+    private boolean answerPermissions(Activity top, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs what is due on the main thread, then opens the activities the app started and drops the finished ones. */
+    private void settle() throws ClassNotFoundException {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = stack.isEmpty() ? null : shadowOf(stack.peek().get()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            boolean changed = false;
+            if (next != null && next.getComponent() != null) {
+                if (!stack.isEmpty()) {
+                    stack.peek().pause().stop();
+                }
+                start(next);
+                changed = true;
+            }
+            for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
+                if (controller.get().isFinishing()) {
+                    stack.remove(controller);
+                    controller.pause().stop().destroy();
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                return;
+            }
+            if (!stack.isEmpty() && !stack.peek().get().hasWindowFocus()) {
+                stack.peek().start().resume();
+            }
+        }
+    }
+
+    private void show() {
+        Activity top = stack.peek().get();
+        System.out.println("== " + top.getClass().getSimpleName() + " ==");
+        System.out.print(UiNode.dump(top));
+        System.out.flush();
+    }
+}
