@@ -164,7 +164,7 @@ public final class EntryComposable implements BinaryAction {
                                                     composer.updateRememberedValue(rememberedValue$4);
                                                 }
                                                 final NullaryAction onSubmit = (NullaryAction) rememberedValue$4;
-                                                SignInScreens.SignInScreen(state, onBack, onForgot, onRegister, onPair, onSubmit, SizeModifiers.DEFAULT, composer, 0x180000);
+                                                SignInScreens.SignInScreen(state, (ga1) onBack, (ga1) onForgot, (ga1) onRegister, (ea1) onPair, (ea1) onSubmit, SizeModifiers.DEFAULT, composer, 0x180000);
                                             }
                                         }
                                     }

@@ -3,7 +3,7 @@ package unnamed;
 import app.selveza.app.ui.EntryActivity;
 
 /** Takes the text of a sign-in field: kind 0 the server URL, 1 the e-mail, 2 the password. */
-public final class NavCallback implements PreferenceUpdate {
+public final class NavCallback implements PreferenceUpdate, ga1 {
     public final EntryActivity activity;
     public final int kind;
 
