@@ -1,0 +1,40 @@
+package app.selveza.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.selveza.app.ui.EntryActivity;
+import app.selveza.app.ui.StartActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** An unpaired start opens the entry screen's landing step; its sign-in action shows the sign-in form. */
+    @Test
+    public void unpairedStartShowsLandingThenSignIn() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next != null && EntryActivity.class.getName().equals(next.getComponent().getClassName()));
+
+        EntryActivity entry = Robolectric.buildActivity(EntryActivity.class, next).setup().get();
+        String landing = UiNode.dump(entry);
+        for (int id : new int[] {R.string.entry_pair_title, R.string.entry_action_scan, R.string.entry_action_signin}) {
+            assertTrue(landing, landing.contains(entry.getString(id)));
+        }
+
+        assertTrue(landing, UiNode.click(entry, entry.getString(R.string.entry_action_signin)));
+        shadowOf(Looper.getMainLooper()).idle();
+        String signIn = UiNode.dump(entry);
+        assertTrue(signIn, signIn.contains(entry.getString(R.string.entry_signin_title)));
+        assertTrue(signIn, !signIn.contains(entry.getString(R.string.entry_action_scan)));
+    }
+}
