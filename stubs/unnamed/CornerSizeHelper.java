@@ -36,6 +36,11 @@ public class CornerSizeHelper extends rj {
         throw new IllegalArgumentException(message);
     }
 
+    /** throw IllegalArgumentException(message): a value with no converted counterpart. */
+    public static void raise(String message) {
+        throwIllegalArgument(message);
+    }
+
     /** throw ConcurrentModificationException(): a map changed while it was searched. */
     public static void fail() {
         throw new ConcurrentModificationException();

@@ -26,4 +26,19 @@ public final class HashUtil {
     public static int addToHash(long value, int hash, int multiplier) {
         return HashMix.addLong(value, hash, multiplier);
     }
+
+    /** prefix + number, as a string template builds it. */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** prefix + number (the part name outline). */
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -20,4 +20,14 @@ public final class StringBuilderUtil {
     public static int addHash(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** prefix + value + suffix: build under the name of another outline. */
+    public static String concat(String prefix, String suffix, int value) {
+        return build(prefix, suffix, value);
+    }
+
+    /** The ordinal of an unboxed enum value (R8 stores ordinal + 1, 0 being null). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -21,4 +21,9 @@ public final class zx {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A data class hashCode step for a list: (hash + its hash) times multiplier. */
+    public static int c(java.util.List<?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

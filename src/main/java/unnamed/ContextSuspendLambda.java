@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * Both kinds load the same thing. create passes kind on, so each fresh instance keeps its kind.
  */
-public final class ContextSuspendLambda extends SuspendBlock implements Function2 {
+public final class ContextSuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context appContext;
     public final ThreadSummaryLoader repository;
