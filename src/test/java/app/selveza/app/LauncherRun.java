@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayDeque;
 
 import gateway.GatewayServer;
@@ -91,6 +92,7 @@ public class LauncherRun {
                     while (System.currentTimeMillis() < until) {
                         settle();
                         Thread.sleep(20);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                     }
                     break;
                 case "show":
