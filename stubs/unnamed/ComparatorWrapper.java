@@ -1,4 +1,4 @@
-// Stand-in for the comparator of kotlin.comparisons' compareBy (kind 1) and compareByDescending (kind 0) on one selector, under a renamed name; hands on to compareValues.
+// Stand-in for the comparator of kotlin.comparisons' compareByDescending (kind 1) and compareBy (kind 0) on one selector, under a renamed name; hands on to compareValues.
 package unnamed;
 
 import java.util.Comparator;
@@ -18,6 +18,7 @@ public final class ComparatorWrapper implements Comparator<Object> {
     public int compare(Object a, Object b) {
         Comparable first = (Comparable) selector.invoke(a);
         Comparable second = (Comparable) selector.invoke(b);
-        return kind == 1 ? ComparisonsKt.compareValues(first, second) : ComparisonsKt.compareValues(second, first);
+        // MessageListQuery, the only caller, asks for kind 1 when its rows go newest first.
+        return kind == 1 ? ComparisonsKt.compareValues(second, first) : ComparisonsKt.compareValues(first, second);
     }
 }

@@ -12,7 +12,7 @@ public final class SortKeySelector implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object row) {
-        // Kinds 15 (newest first) and 16 (oldest first): the time a LogEntry's keyset cursor holds.
+        // Kinds 15 and 16 (one per sort direction): the time that a LogEntry's keyset cursor holds.
         return ((LogEntry) row).at;
     }
 }
