@@ -13,6 +13,11 @@ public class CornerSizeHelper extends rj {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message): throw IllegalStateException(message) (fail holds it). */
+    public static void error(String message) {
+        fail(message);
+    }
+
     /** throw IndexOutOfBoundsException(message). */
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -17,6 +17,11 @@ public final class HashUtil {
         return SharedOutlines.groupedString(composer, key, resId, resources, endNode);
     }
 
+    /** A string concatenation outline of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A data class hashCode step: (hash + the boolean's hash) times multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

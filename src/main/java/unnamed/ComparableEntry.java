@@ -6,12 +6,12 @@ import java.util.Map;
  * Ordering uses the key alone, while equals and hashCode follow the Map.Entry rules on key and
  * value together.
  */
-public final class ComparableEntry implements Map.Entry, Comparable {
+public class ComparableEntry implements Map.Entry, Comparable {
     public final Comparable key;
-    public final SortedEntryMap owner;
+    public final SmallSortedMap owner;
     public Object value;
 
-    public ComparableEntry(SortedEntryMap owner, Comparable e, Object obj) {
+    public ComparableEntry(SmallSortedMap owner, Comparable e, Object obj) {
         this.owner = owner;
         this.key = e;
         this.value = obj;
@@ -59,7 +59,7 @@ public final class ComparableEntry implements Map.Entry, Comparable {
 
     public Object setValue(Object obj) {
         // The owner must allow changes, and that check runs before the value is replaced.
-        this.owner.ensureMutable();
+        this.owner.checkMutable();
         Object obj2 = this.value;
         this.value = obj;
         return obj2;
