@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Compose under the name HashUtil: the composite-key-hash setter step and a grouped string
-// resource read (SharedOutlines holds the code).
+// resource read (SharedOutlines holds the code), and a toString step.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -40,5 +40,10 @@ public final class HashUtil {
     /** prefix + number (the part name outline). */
     public static String prefixed(int number, String prefix) {
         return prefix + number;
+    }
+
+    /** A toString step: the builder with text and a closing character appended. */
+    public static String appendToString(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
     }
 }
