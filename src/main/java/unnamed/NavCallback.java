@@ -21,7 +21,7 @@ public final class NavCallback implements PreferenceUpdate, ga1 {
         } else if (kind == 1) {
             activity.setState(EntryState.copy(state, null, null, false, null, text, false, null, null, null, null, 1007));
         } else {
-            activity.setState(EntryState.copy(state, null, null, false, null, null, false, null, null, text, null, 767));
+            activity.setState(EntryState.copy(state, null, text, false, null, null, false, null, null, null, null, 1021));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ class EntryActivity : ComponentActivity() {
     /** Back to the landing step: no pairing runs, no scanned key waits and no details card shows. */
     fun resetPairing() {
         pendingToken = null
-        setState(EntryState.copy(getState(), EntryStep.PAIRING, null, false, null, null, false, null, null, null, null, 376))
+        setState(EntryState.copy(getState(), EntryStep.PAIRING, null, false, null, null, false, null, null, null, null, 122))
     }
 
     companion object {
