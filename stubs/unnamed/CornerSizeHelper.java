@@ -8,9 +8,23 @@ public class CornerSizeHelper extends rj {
         super(kind);
     }
 
+    /** Outlined log calls of SimUtils and ApiCompat, by level (error, Kotlin's error(message), throws). */
+    public static void log(String message) {
+        android.util.Log.i("SimUtils", message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("SimUtils", message);
+    }
+
     /** throwIllegalStateException(message). */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message): throw IllegalStateException(message) (fail holds it). */
+    public static void error(String message) {
+        fail(message);
     }
 
     /** throw IndexOutOfBoundsException(message). */
@@ -21,6 +35,11 @@ public class CornerSizeHelper extends rj {
     /** throw IllegalArgumentException(message). */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** throw IllegalArgumentException(message): a value with no converted counterpart. */
+    public static void raise(String message) {
+        throwIllegalArgument(message);
     }
 
     /** throw ConcurrentModificationException(): a map changed while it was searched. */
