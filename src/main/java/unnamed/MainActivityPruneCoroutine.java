@@ -142,14 +142,14 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
                 ArrayList list = (ArrayList) this.secondArg;
                 ThreadSummaryLoader loader = (ThreadSummaryLoader) this.thirdArg;
                 // Uses the current time as the reference when grouping the list by day.
-                return DayLogs.groupByDay(context, list, loader.a, loader.b, System.currentTimeMillis());
+                return DayLogs.groupByDay(context, list, loader.filters, loader.query, System.currentTimeMillis());
             }
             case 3: {
                 h75.d(obj);
                 ThreadSummaryLoader loader = (ThreadSummaryLoader) this.firstArg;
                 Context context = (Context) this.secondArg;
                 CursorPair cursorPair = (CursorPair) this.thirdArg;
-                return ThreadSummaryLoader.a(loader, context, cursorPair, 0, 4);
+                return ThreadSummaryLoader.load(loader, context, cursorPair, 0, 4);
             }
             case 4: {
                 h75.d(obj);

@@ -11,6 +11,7 @@ import app.selveza.app.data.model.UpdateInfo;
 import app.selveza.app.services.SendMessagesService;
 
 import java.util.Collections;
+import java.util.Date;
 
 import kotlin.Unit;
 
@@ -20,6 +21,7 @@ import unnamed.IdleUpdateState;
 import unnamed.IntState;
 import unnamed.LifecycleBinder;
 import unnamed.LifecycleScopes;
+import unnamed.MainActivityPruneCoroutine;
 import unnamed.MainActivityState;
 import unnamed.PermissionLauncher;
 import unnamed.PreferencesHolder;
@@ -80,6 +82,8 @@ public final class MainActivity extends ComponentActivity {
         startupLauncher = registerForActivityResult(new CameraSetup(2), result -> Unit.INSTANCE);
 
         LifecycleBinder scope = LifecycleScopes.of(this);
+        // Data older than 30 days goes; the inbox is seeded once from the unread messages received before now.
+        DateQuery.launch(scope, null, null, new MainActivityPruneCoroutine(this, new Date(), null, 5), 3);
         // The session is checked with the server, the home screen's data loads, and a sync is asked for every 10 s.
         DateQuery.launch(scope, null, null, new SignInCoroutine(this, null, 3), 3);
         DateQuery.launch(scope, null, null, new SignInCoroutine(this, null, 2), 3);
