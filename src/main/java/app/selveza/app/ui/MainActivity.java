@@ -106,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
         serverUrl = "";
         serverPort = 0;
         stopService(new Intent(this, SendMessagesService.class));
-        startActivity(new Intent().setClassName(this, "app.selveza.app.ui.EntryActivity"));
+        startActivity(new Intent(this, EntryActivity.class));
         finish();
     }
 
