@@ -7,7 +7,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.selveza.app.ui.EntryActivity;
+import app.selveza.app.ui.MainActivity;
 import app.selveza.app.ui.StartActivity;
+
+import gateway.GatewayServer;
+
+import java.nio.file.Path;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +23,12 @@ import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** An unpaired start opens the entry screen's landing step; its sign-in action shows the sign-in form. */
-    @Test
-    public void unpairedStartShowsLandingThenSignIn() {
+    /**
+     * An unpaired start opens the entry screen's landing step; its sign-in action shows the sign-in form, whose
+     * filled fields pair with the (stand-in) server and open MainActivity.
+     */
+    @Test(timeout = 30000)
+    public void unpairedStartShowsLandingThenSignsIn() throws Exception {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent next = shadowOf(start).getNextStartedActivity();
         assertTrue(String.valueOf(next), next != null && EntryActivity.class.getName().equals(next.getComponent().getClassName()));
@@ -36,5 +44,23 @@ public class StartTest {
         String signIn = UiNode.dump(entry);
         assertTrue(signIn, signIn.contains(entry.getString(R.string.entry_signin_title)));
         assertTrue(signIn, !signIn.contains(entry.getString(R.string.entry_action_scan)));
+
+        GatewayServer server = new GatewayServer(0, Path.of("stubs/gateway/example-work.json"), System.out);
+        try {
+            assertTrue(UiNode.type(entry, "#0", server.url()) && UiNode.type(entry, "#1", "owner@example.com")
+                    && UiNode.type(entry, "#2", "gateway-pass"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(UiNode.click(entry, "Pair"));
+            Intent opened = null;
+            while (opened == null && entry.getState().loading) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                opened = shadowOf(entry).getNextStartedActivity();
+            }
+            assertTrue(UiNode.dump(entry), opened != null && MainActivity.class.getName().equals(opened.getComponent().getClassName()));
+            assertTrue(entry.getSharedPreferences(EntryActivity.PREF_SETTINGS, 0).getInt(EntryActivity.PREF_SERVER_PORT, 0) != 0);
+        } finally {
+            server.stop();
+        }
     }
 }
