@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Compose under the name HashUtil: the composite-key-hash setter step and a grouped string
-// resource read (SharedOutlines holds the code).
+// resource read (SharedOutlines holds the code), and a toString step.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +17,11 @@ public final class HashUtil {
         return SharedOutlines.groupedString(composer, key, resId, resources, endNode);
     }
 
+    /** A string concatenation outline of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A data class hashCode step: (hash + the boolean's hash) times multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
@@ -25,5 +30,20 @@ public final class HashUtil {
     /** A data class hashCode step for a long (HashMix.addLong holds it). */
     public static int addToHash(long value, int hash, int multiplier) {
         return HashMix.addLong(value, hash, multiplier);
+    }
+
+    /** prefix + number, as a string template builds it. */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** prefix + number (the part name outline). */
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** A toString step: the builder with text and a closing character appended. */
+    public static String appendToString(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
     }
 }
