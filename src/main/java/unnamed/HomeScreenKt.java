@@ -99,7 +99,7 @@ public abstract class HomeScreenKt {
             Object[] countArgs = new Object[1];
             // One count both picks the plural form and fills the placeholder, so the two cannot
             // disagree.
-            int eventCount = sendStats.sent;
+            int eventCount = sendStats.events;
             countArgs[0] = eventCount;
             String eventsLabel = gg5.b(R.plurals.home_activity_events, eventCount, countArgs, composer);
             long lastEventAt = sendStats.lastEventAt;
@@ -648,7 +648,7 @@ public abstract class HomeScreenKt {
             // The badge and its label switch colours together on isPreferred, so the preferred
             // slot stands out in both places.
             oc2 badgeModifier = yz4.e(kh4.b(ig5.b(ek3.e(empty, 22.0F, 0.0F, 2), n83.b(8.0F)),
-                    slot.isPreferred ? colors.c : colors.H, rectangle), 7.0F, 3.0F);
+                    slot.sendingEnabled ? colors.c : colors.H, rectangle), 7.0F, 3.0F);
             u82 badgePolicy = jt.c(p40.l, false);
             int badgeHash = Long.hashCode(composer.T);
             fs2 badgeLocals = composer.l();
@@ -668,12 +668,12 @@ public abstract class HomeScreenKt {
             xu0 typography = n64.a;
             iz3 slotStyle = iz3.a(((l64) composer.j(typography)).n, 0L, rh5.e(12), null, null, 0L, 0L, null,
                     16777213);
-            ry3.b(slotLabel, null, slot.isPreferred ? colors.d : secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ry3.b(slotLabel, null, slot.sendingEnabled ? colors.d : secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     slotStyle, composer, 0, 0, 131066);
             composer.p(true);
-            jt.a(kh4.b(ig5.b(ek3.i(empty, 8.0F), n83.a), SimSlotStatus.statusColor(slot.status(), composer),
+            jt.a(kh4.b(ig5.b(ek3.i(empty, 8.0F), n83.a), SimSlotStatus.statusColor(slot.state(), composer),
                     rectangle), composer, 0);
-            String statusText = gg5.c(SimSlotStatus.statusLabel(slot.status()), composer);
+            String statusText = gg5.c(SimSlotStatus.statusLabel(slot.state()), composer);
             bw1 statusWeight = new bw1(1.0F, false);
             iz3 statusStyle = iz3.a(((l64) composer.j(typography)).l, 0L, rh5.e(12), null, null, 0L, 0L, null,
                     16777213);
@@ -687,7 +687,7 @@ public abstract class HomeScreenKt {
             iz3 nameStyle = iz3.a(((l64) composer.j(typography)).j, 0L, rh5.e(15), null, null, 0L, 0L, null,
                     16777213);
             // An inactive slot shows its name in the secondary colour instead of the primary one.
-            ry3.b(name, null, slot.isActive() ? colors.q : secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ry3.b(name, null, slot.active ? colors.q : secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     nameStyle, composer, 0, 0, 131066);
             u83 countPolicy = t83.a(new vj(6.0F, true, new rj(0)), p40.s, composer, 54);
             int countHash = Long.hashCode(composer.T);
@@ -716,7 +716,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // Both branches call X with their own key, and the single closing call after the if
             // covers either one.
-            if (slot.showDetails) {
+            if (slot.hasCard) {
                 composer.X(-1563590437);
                 SimSlotStatus.SimSlotDetails(slot, null, composer, slotChanged);
             } else {
