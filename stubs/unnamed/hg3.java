@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin set helpers: a is the read-only set of a MutableIntSet's values.
+// Stand-in for R8-merged Kotlin set helpers: a is the read-only set of a MutableIntSet's values, c is SetsKt.minus(set, elements).
 package unnamed;
 
 import java.util.Collections;
@@ -10,5 +10,9 @@ public final class hg3 {
 
     public static Set<Integer> a(dg3 bits) {
         return Collections.unmodifiableSet(bits.values);
+    }
+
+    public static Set c(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
     }
 }

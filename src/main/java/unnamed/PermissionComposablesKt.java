@@ -1282,7 +1282,7 @@ public abstract class PermissionComposablesKt {
                         // The arrow follows the layout direction, so it points forward in
                         // right-to-left layouts as well.
                         style = new StatusStyle(colors.primaryContainer, onContainer, onContainer, colors.primary, colors.onPrimary, highlight, highlight, onContainer, 16.0F, 26.0F,
-                                composer.consume(UiLocals.layoutDirection) == Direction.Rtl ? "\u2190" : "\u2192");
+                                composer.consume(UiLocals.layoutDirection) == LayoutDirectionKind.Rtl ? "\u2190" : "\u2192");
                         // This branch reads the layout direction inside its group, so it closes
                         // the group after building the style; the other branches close first.
                         composer.end(false);

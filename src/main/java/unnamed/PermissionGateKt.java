@@ -36,7 +36,7 @@ public abstract class PermissionGateKt {
             f95.a(false, onClose, composer, flags & 112, 1);
             // Shifting by 15 moves onClose's bits 4–6 to 19–21 (mask 3670016), its slot as the
             // seventh argument. 48 fills the second argument's slot.
-            PermissionComposablesKt.permissionScreen(permissionState.status, PermissionType.HEALTH, permissionState.grantedPermissions, permissionState.onRequest, permissionState.onRefresh, permissionState.onOpenSettings, onClose, modifier.d(ek3.c), composer, (flags << 15) & 3670016 | 48);
+            PermissionComposablesKt.permissionScreen(permissionState.status, PermissionType.HEALTH, permissionState.grantedPermissions, permissionState.onRequest, permissionState.onRefresh, permissionState.onOpenSettings, onClose::invoke, (Modifier) modifier.d(ek3.c), (Composer) composer, (flags << 15) & 3670016 | 48);
         } else {
             composer.R();
         }
@@ -56,7 +56,7 @@ public abstract class PermissionGateKt {
         int flags = changed | (composer.h(activity) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | 384;
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             PermissionGateState permissionState = rememberPermissionState(activity, composer);
-            PermissionComposablesKt.permissionScreen(permissionState.status, PermissionType.GATE, permissionState.grantedPermissions, permissionState.onRequest, permissionState.onRefresh, permissionState.onOpenSettings, onClose, ek3.c, composer, (flags << 15) & 3670016 | 48);
+            PermissionComposablesKt.permissionScreen(permissionState.status, PermissionType.GATE, permissionState.grantedPermissions, permissionState.onRequest, permissionState.onRefresh, permissionState.onOpenSettings, onClose::invoke, ek3.c, (Composer) composer, (flags << 15) & 3670016 | 48);
             modifier = lc2.a;
         } else {
             composer.R();

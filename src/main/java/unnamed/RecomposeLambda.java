@@ -8,17 +8,17 @@ import kotlin.Unit;
  */
 public final class RecomposeLambda implements ua1 {
     public final int changed;
-    public final PermissionShape shape;
+    public final SettingsCallback shape;
     public final NullaryAction content;
     public final boolean enabled;
     public final int kind;
-    public final PermissionAction primaryAction;
-    public final PermissionAction secondaryAction;
-    public final PermissionState state;
-    public final PermissionStyle style;
-    public final PermissionColors colors;
+    public final GrantCallback primaryAction;
+    public final GrantCallback secondaryAction;
+    public final PermissionItem state;
+    public final PermissionState style;
+    public final StatusStyle colors;
 
-    public RecomposeLambda(PermissionState state, PermissionStyle style, PermissionColors colors, boolean enabled, PermissionAction primaryAction, PermissionAction secondaryAction, PermissionShape shape, NullaryAction content, int changed, int kind) {
+    public RecomposeLambda(PermissionItem state, PermissionState style, StatusStyle colors, boolean enabled, GrantCallback primaryAction, GrantCallback secondaryAction, SettingsCallback shape, NullaryAction content, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.style = style;
@@ -39,7 +39,7 @@ public final class RecomposeLambda implements ua1 {
         int r2;
         switch (i) {
             case 0:
-                xb1 composer = (xb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is set on the captured changed flags before updateChangedFlags is
                 // applied and the result passed on.
@@ -47,7 +47,7 @@ public final class RecomposeLambda implements ua1 {
                 PermissionComposablesKt.permissionAction(this.state, this.style, this.colors, this.enabled, this.primaryAction, this.secondaryAction, this.shape, this.content, composer, r2);
                 return unit;
             default:
-                xb1 composer2 = (xb1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 r2 = IntUtils.updateChangedFlags(i2 | 1);
                 PermissionComposablesKt.permissionAction(this.state, this.style, this.colors, this.enabled, this.primaryAction, this.secondaryAction, this.shape, this.content, composer2, r2);
