@@ -13,12 +13,13 @@ public class PermissionScreenState {
         this.deviceName = deviceName;
     }
 
-    /** The applicable items still missing: required or recommended, not granted. */
+    /** The applicable required items not granted yet; the gate is ready when there are none. */
     public final List missing() {
         ArrayList missing = new ArrayList();
         for (Object element : items) {
             PermissionItem item = (PermissionItem) element;
-            if (item.applicability != PermissionApplicability.NOT_APPLICABLE && !item.isGranted()) {
+            if (item.applicability != PermissionApplicability.NOT_APPLICABLE && item.tier == PermissionTier.REQUIRED
+                    && !item.isGranted()) {
                 missing.add(item);
             }
         }

@@ -11,8 +11,8 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The permission screen's grant and confirm actions. Grant: the item waits for an answer, and its runtime permission
- * is asked for, or its settings page opened. Confirm (a device setting the app can't read): the confirmation is
+ * The permission screen's grant and confirm actions. Grant: its runtime permission is asked for, or its settings
+ * page opened and the item waits for the return. Confirm (a device setting the app can't read): the confirmation is
  * recorded and the permissions read again.
  */
 public final class sr2 implements GrantCallback {
@@ -53,10 +53,12 @@ public final class sr2 implements GrantCallback {
             PermissionGateKt.updatePermissionState(reader, statusState, grantedState);
             return Unit.INSTANCE;
         }
-        grantedState.setValue(SetsKt.plus((Set) grantedState.getValue(), item.id));
         if (item.id.permission != null && item.applicability != PermissionApplicability.BLOCKED) {
             requestLauncher.launch(new String[] {item.id.permission});
-        } else if (item.id == PermissionId.BATTERY_OPTIMIZATION) {
+            return Unit.INSTANCE;
+        }
+        grantedState.setValue(SetsKt.plus((Set) grantedState.getValue(), item.id));
+        if (item.id == PermissionId.BATTERY_OPTIMIZATION) {
             PermissionGateKt.tryStartActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS),
                     intent -> { settingsLauncher.launch(intent); return Unit.INSTANCE; });
         } else {
