@@ -164,7 +164,7 @@ public class UiNode implements n90 {
         return node;
     }
 
-    /** The text field labelled text (its own text or a text below it), else the n-th field when text is "#n". */
+    /** The text field labelled text (its own text, a text below it or the text just before it), else the n-th field when text is "#n". */
     public UiNode findField(String text) {
         List<UiNode> fields = new ArrayList<>();
         for (UiNode node : all()) {
@@ -178,6 +178,14 @@ public class UiNode implements n90 {
                     return field;
                 }
             }
+        }
+        // A label composed as its own text just above the field (the app's LabeledButton) names the next field.
+        String lastText = null;
+        for (UiNode node : all()) {
+            if (node.onValueChange != null && text.equals(lastText)) {
+                return node;
+            }
+            lastText = node.onValueChange != null ? null : node.text != null ? node.text : lastText;
         }
         if (text.startsWith("#")) {
             int index = Integer.parseInt(text.substring(1));
