@@ -26,4 +26,10 @@ public final class zx {
     public static int c(java.util.List<?> value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A data class toString step for a colour: appends the colour's text, then the next label. */
+    public static void p(long color, StringBuilder builder, String next) {
+        builder.append(o50.h(color));
+        builder.append(next);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class LambdaBlock
   extends LambdaBase
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final RenderOwner owner;
   public final ContentRenderer renderer;
