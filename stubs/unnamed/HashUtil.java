@@ -13,6 +13,11 @@ public final class HashUtil {
         SharedOutlines.setKeyHash(hash, composer, setter, node, block);
     }
 
+    /** The same composite-key-hash setter step under the name LogFilterContent calls. */
+    public static void reconcile(int hash, ComposerImpl composer, Function2<?, ?, ?> setter, ComposerImpl node, Function1<?, ?> block) {
+        SharedOutlines.setKeyHash(hash, composer, setter, node, block);
+    }
+
     public static String groupedString(ComposerImpl composer, int key, int resId, ComposerImpl resources, boolean endNode) {
         return SharedOutlines.groupedString(composer, key, resId, resources, endNode);
     }

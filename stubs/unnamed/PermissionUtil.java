@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class PermissionUtil, its Compose TextUnit part: e(n), sp(n) and getSp(n) are n.sp, d(x) is x.em (TextUnits holds the code).
+// Stand-in for the R8-merged class PermissionUtil, its Compose TextUnit part: e(n), sp(n) and getSp(n) are n.sp, d(x) and em(x) are x.em (TextUnits holds the code).
 package unnamed;
 
 public class PermissionUtil {
@@ -7,6 +7,11 @@ public class PermissionUtil {
     }
 
     public static long d(double value) {
+        return TextUnits.em(value);
+    }
+
+    /** x.em under the name LogFilterContent calls. */
+    public static long em(double value) {
         return TextUnits.em(value);
     }
 

@@ -132,7 +132,7 @@ public final class LogFilterContent implements TriFunction {
             $composer.endGroup(true);
 
             MutableValue animatedState = this.filterState;
-            boolean value = !((MessageFilter) animatedState.getValue()).isDefault() ? true : false;
+            boolean value = !((LogFilters) animatedState.getValue()).isDefault() ? true : false;
 
             EmptyMarker empty = ComposerCompanion.EMPTY;
 
