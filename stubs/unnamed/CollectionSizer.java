@@ -40,4 +40,9 @@ public final class CollectionSizer {
         builder.build();
         return builder;
     }
+
+    /** CollectionsKt.throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -68,7 +68,7 @@ public abstract class UssdLogDetailsKt {
             long sp2 = PermissionUtil.getSp(1.1);
             TextStyle headerStyle = TextStyle.a(labelSmall, 0L, sp, FontPlaylist.STRONG, null, sp2, 0L, null, 16777081);
             Text.b(upperCase, null, themeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-            AttachmentPreviews.render(attachments, entry.attachmentMeta,
+            AttachmentPreviews.render(attachments, entry.server,
                     PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 2.0F, 0.0F, 2.0F, 5), composer, 384);
             composer.startReplaceableGroup(-1477729709);
             for (String path : (List<String>) attachments) {
@@ -167,13 +167,13 @@ public abstract class UssdLogDetailsKt {
                 Iterator iterator = simSlots.iterator();
                 while (iterator.hasNext()) {
                     SimSlotInfo candidate = (SimSlotInfo) iterator.next();
-                    if (candidate.index == slotIndex) {
+                    if (candidate.slotIndex == slotIndex) {
                         slot = candidate;
                         break;
                     }
                 }
                 if (slot != null) {
-                    simLabel = slot.label;
+                    simLabel = slot.carrierName;
                 }
                 if (simLabel != null && StringUtils.isBlankString(simLabel)) {
                     simLabel = null;
@@ -291,7 +291,7 @@ public abstract class UssdLogDetailsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             SmsSegmentInfo smsSegmentInfo = (SmsSegmentInfo) rememberedValue;
-            int segmentCount = entry.segmentCount;
+            int segmentCount = entry.parts;
             // A stored segment count above zero wins; zero or negative falls back to the computed
             // count.
             if (segmentCount <= 0) {
@@ -353,11 +353,11 @@ public abstract class UssdLogDetailsKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AccentColors accentColors = ((ThemeHolder) composer.consume(LocalThemeHolder.LOCAL)).errorColors;
+            AccentColors accentColors = ((SimColorScheme) composer.consume(LocalSimColors.local)).negative;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundedShapes.rounded(22.0F));
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, accentColors.background, rectangle), 16.0F);
+            Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, accentColors.container, rectangle), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedAligned(8.0F, true, new SpacingAlignment(0)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -396,7 +396,7 @@ public abstract class UssdLogDetailsKt {
             SharedOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetters.set(setModifier, composer, rowMaterialized);
             Modifier badgeModifier = BackgroundModifiers.background(
-                    ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 24.0F), RoundedShapes.rounded(8.0F)), accentColors.badge, rectangle);
+                    ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 24.0F), RoundedShapes.rounded(8.0F)), accentColors.color, rectangle);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -413,21 +413,21 @@ public abstract class UssdLogDetailsKt {
             ComposeNodeSetters.set(setModifier, composer, badgeMaterialized);
             CompositionLocalKey typographyKey = MaterialTypographyKey.KEY;
             TextStyle badgeStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
-            Text.b("!", null, accentColors.content, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131066);
+            Text.b("!", null, accentColors.onContainer, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131066);
             // The three node ends close, in order, the badge box, the title row and the outer
             // column.
             composer.end(true);
             String title = StringResources.stringResource(R.string.log_detail_failure_title, composer);
             TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).titleMedium, 0L, PermissionUtil.getSp(16),
                     FontPlaylist.STRONG, null, 0L, 0L, null, 16777209);
-            Text.b(title, null, accentColors.content, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Text.b(title, null, accentColors.onContainer, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.end(true);
             boolean isMms = entry.isMms;
             Integer errorCode = entry.errorCode;
             String message = StringResources.stringResource(MessagingUtils.getFailureMessageRes(resultCode, errorCode, isMms), composer);
             TextStyle messageStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).bodyMedium, 0L, PermissionUtil.getSp(14),
                     null, null, 0L, 0L, null, 16777213);
-            Text.b(message, null, accentColors.content, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+            Text.b(message, null, accentColors.onContainer, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-2014804684);
             String resultCodeName = MessagingUtils.getResultCodeName(resultCode, errorCode, isMms);
             Integer simSlot = entry.simSlot;
@@ -440,7 +440,7 @@ public abstract class UssdLogDetailsKt {
             composer.end(false);
             TextStyle codeStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).bodySmall, 0L, PermissionUtil.getSp(12),
                     null, ParagraphStyle.DEFAULT, 0L, 0L, null, 16777181);
-            Text.b(resultCodeName, null, ColorUnspecified.withAlpha(0.8F, accentColors.content), 0L, 0L, null, 0L, 0, false, 0, 0,
+            Text.b(resultCodeName, null, ColorUnspecified.withAlpha(0.8F, accentColors.onContainer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     codeStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -476,7 +476,7 @@ public abstract class UssdLogDetailsKt {
             // Other reports list number, direction, transport, status, SIM, failover, times,
             // failure and attachments.
             if (entry.isUssd()) {
-                sb.append("ussd request: ".concat(entry.address));
+                sb.append("ussd request: ".concat(entry.number));
                 sb.append('\n');
                 // Locale.ROOT lower-cases enum names the same way in every locale.
                 String lowerCase = status.name().toLowerCase(Locale.ROOT);
@@ -512,7 +512,7 @@ public abstract class UssdLogDetailsKt {
                 sb.append(entry.body);
                 sb.append('\n');
             } else {
-                sb.append("number: ".concat(entry.address));
+                sb.append("number: ".concat(entry.number));
                 sb.append('\n');
                 String name = entry.direction.name();
                 Locale locale = Locale.ROOT;
@@ -528,10 +528,10 @@ public abstract class UssdLogDetailsKt {
                     sb.append("sim: " + (simSlot.intValue() + 1));
                     sb.append('\n');
                 }
-                Integer failoverFromSim = entry.failoverFromSim;
+                Integer failoverFromSim = entry.failoverFromSlot;
                 if (failoverFromSim != null) {
                     sb.append("failover from sim: " + (failoverFromSim.intValue() + 1) + " ("
-                            + MessagingUtils.getResultCodeName(entry.failoverCode, null, isMms) + ")");
+                            + MessagingUtils.getResultCodeName(entry.failoverFromResult, null, isMms) + ")");
                     sb.append('\n');
                 }
                 long queuedAt = entry.queuedAt;
@@ -600,7 +600,7 @@ public abstract class UssdLogDetailsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ButtonComposablesKt.PillButton(copyLabel, (NullaryAction) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                    false, 0L, 0L, false, 48.0F, 0.0F, 0.0F, 0L, composer, 12583296, 0, 1912);
+                    false, 0L, 0L, false, 48.0F, 0.0F, 0.0F, 0L, (xb1) composer, 12583296, 0, 1912);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -730,14 +730,14 @@ public abstract class UssdLogDetailsKt {
             long sp = PermissionUtil.getSp(20);
             long sp2 = PermissionUtil.getSp(-0.3);
             TextStyle addressStyle = TextStyle.a(titleLarge, 0L, sp, FontPlaylist.STRONG, null, sp2, 0L, null, 16777081);
-            Text.b(entry.address, null, themeColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 24960, 110586);
+            Text.b(entry.number, null, themeColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 24960, 110586);
             TextStyle subtitleStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).bodySmall, 0L, PermissionUtil.getSp(13),
                     null, null, 0L, 0L, null, 16777213);
             Text.b(subtitle, null, themeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.end(true);
             LogFilterUiKt.LogStatusBadge(entry.status,
-                    messageKind == MessageKind.USSD ? MessageType.USSD : entry.isMms ? MessageType.MMS : MessageType.SMS, composer, 0);
-            ClipboardUtil.render(0, 0L, composer, null);
+                    messageKind == MessageKind.USSD ? MessageType.USSD : entry.isMms ? MessageType.MMS : MessageType.SMS, (Composer) composer, 0);
+            HeaderMark.b(0, 0L, composer, null);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -973,7 +973,7 @@ public abstract class UssdLogDetailsKt {
                 if (!attachments.isEmpty()) {
                     noteRes = R.string.log_detail_mms_stored;
                 }
-            } else if (!entry.deliveryReported && entry.sentAt > 0L) {
+            } else if (!entry.deliveryReportRequested && entry.sentAt > 0L) {
                 noteRes = R.string.log_detail_mms_no_receipt;
             }
             if (noteRes != null) {
@@ -987,7 +987,7 @@ public abstract class UssdLogDetailsKt {
                 composer.startReplaceableGroup(1386962594);
                 composer.end(false);
             }
-            if (entry.resized) {
+            if (entry.mmsResized) {
                 composer.startReplaceableGroup(1387205603);
                 String resizedNote = StringResources.stringResource(R.string.log_detail_mms_resized, composer);
                 TextStyle resizedStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).bodySmall, 0L, PermissionUtil.getSp(12),
@@ -1075,7 +1075,7 @@ public abstract class UssdLogDetailsKt {
                             ? StringResources.stringResource(R.string.error_failed_ussd_response, composer) : response;
                     // A failed outcome is stamped with the entry timestamp and marked as an error.
                     // Its dot and the connector leading to it then use the error colour.
-                    outcome = new TimelineStep(failedTitle, failedDetail, entry.timestamp, true);
+                    outcome = new TimelineStep(failedTitle, failedDetail, entry.at, true);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1294960811);
@@ -1090,7 +1090,7 @@ public abstract class UssdLogDetailsKt {
                         reportPending ? R.string.log_step_ussd_reported_pending : R.string.log_step_ussd_reported_detail, composer);
                 // The reported step gets the entry timestamp only once the response is no longer
                 // pending and the status is past QUEUED. Otherwise 0 leaves it unreached.
-                long reportedAt = !reportPending && status != LogStatus.QUEUED ? entry.timestamp : 0L;
+                long reportedAt = !reportPending && status != LogStatus.QUEUED ? entry.at : 0L;
                 TimelineStep reported = new TimelineStep(reportedTitle, reportedDetail, reportedAt, false);
                 steps = ListUtils.listOfNotNull(new TimelineStep[]{requested, dialled, outcome, reported});
                 composer.end(false);
@@ -1123,7 +1123,7 @@ public abstract class UssdLogDetailsKt {
                         composer.end(false);
                     }
                     TimelineStep sending = new TimelineStep(sendingTitle, sendingDetail, entry.sendingAt, false);
-                    Integer failoverFromSim = entry.failoverFromSim;
+                    Integer failoverFromSim = entry.failoverFromSlot;
                     TimelineStep failover;
                     if (failoverFromSim == null) {
                         composer.startReplaceableGroup(-622582444);
@@ -1137,7 +1137,7 @@ public abstract class UssdLogDetailsKt {
                         String failoverTitle = StringResources.formatted(R.string.log_step_failover,
                                 new Object[]{(simSlot != null ? simSlot.intValue() : 0) + 1}, composer);
                         String failoverDetail = StringResources.formatted(R.string.log_step_failover_detail,
-                                new Object[]{previousSlot + 1, MessagingUtils.getResultCodeName(entry.failoverCode, null, isMms)}, composer);
+                                new Object[]{previousSlot + 1, MessagingUtils.getResultCodeName(entry.failoverFromResult, null, isMms)}, composer);
                         failover = new TimelineStep(failoverTitle, failoverDetail, entry.sendingAt, false);
                         composer.end(false);
                     }
@@ -1152,7 +1152,7 @@ public abstract class UssdLogDetailsKt {
                         String failedTitle = StringResources.stringResource(R.string.log_step_failed, composer);
                         String failedDetail = StringResources.stringResource(
                                 MessagingUtils.getFailureMessageRes(entry.resultCode, entry.errorCode, isMms), composer);
-                        failedSteps[3] = new TimelineStep(failedTitle, failedDetail, entry.timestamp, true);
+                        failedSteps[3] = new TimelineStep(failedTitle, failedDetail, entry.at, true);
                         steps = ListUtils.listOfNotNull(failedSteps);
                         composer.end(false);
                     } else {
@@ -1168,7 +1168,7 @@ public abstract class UssdLogDetailsKt {
                         // Delivered is left out for MMS without a delivery report. For SMS it
                         // always appears and stays unreached while deliveredAt is 0.
                         steps = ListUtils.listOfNotNull(new TimelineStep[]{queued, failover, sending, sent,
-                                isMms && !entry.deliveryReported ? null : delivered});
+                                isMms && !entry.deliveryReportRequested ? null : delivered});
                     }
                     composer.end(false);
                 } else {
@@ -1176,7 +1176,7 @@ public abstract class UssdLogDetailsKt {
                     String receivedTitle = StringResources.stringResource(R.string.log_step_received, composer);
                     String receivedDetail = StringResources.stringResource(R.string.log_step_received_detail, composer);
                     // Inbound messages have a single step stamped with the entry timestamp.
-                    steps = CollectionUtils.listOf(new TimelineStep(receivedTitle, receivedDetail, entry.timestamp, false));
+                    steps = CollectionSizer.listOf(new TimelineStep(receivedTitle, receivedDetail, entry.at, false));
                     composer.end(false);
                     composer.end(false);
                 }
@@ -1218,7 +1218,7 @@ public abstract class UssdLogDetailsKt {
                 // index only goes negative after int overflow; the guard throws instead of drawing
                 // with wrong indices.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionSizer.throwIndexOverflow();
                     throw null;
                 }
                 TimelineStep step = (TimelineStep) next;
