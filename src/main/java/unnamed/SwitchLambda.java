@@ -66,7 +66,7 @@ public final class SwitchLambda
       UnaryAction callback = (UnaryAction)target;
       Composer composer = (Composer)first;
       int flags = IntUtils.updateFlags(1);
-      HomeScreenKt.actionItem(action, tint, callback, composer, flags);
+      MenuAction.item(action, tint, callback, composer, flags);
       return unit;
     }
     case 2: {
@@ -74,7 +74,7 @@ public final class SwitchLambda
       NullaryAction callback = (NullaryAction)target;
       Composer composer = (Composer)first;
       int flags = IntUtils.updateFlags(1);
-      HomeScreenKt.textItem(text, tint, callback, composer, flags);
+      HomeScreenKt.StatusCaption(text, tint, (ea1) callback, (xb1) composer, flags);
       return unit;
     }
     case 3: {
@@ -87,7 +87,7 @@ public final class SwitchLambda
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         BoxLayoutSpec rowPolicy = BoxLayoutPolicy.rowPolicy(new RoundedShape(4.0F, true, new CornerSizeHelper(0)), CaptureSpecs.CENTER_HORIZONTAL, composer, 54);
         int keyHash = Long.hashCode(composer.groupKey);
-        LayoutNode locals = composer.currentLocals();
+        PersistentCompositionLocalMap locals = composer.currentLocals();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifier = ModifierLayoutHelper.materialize(composer, companion);
         
