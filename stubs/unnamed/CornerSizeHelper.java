@@ -46,4 +46,14 @@ public class CornerSizeHelper extends rj {
     public static void fail() {
         throw new ConcurrentModificationException();
     }
+
+    /** A failed precondition: throw IllegalStateException(message) (fail holds it). */
+    public static void reportError(String message) {
+        fail(message);
+    }
+
+    /** A view whose backing collection was replaced: ConcurrentModificationException (fail holds it). */
+    public static void e() {
+        fail();
+    }
 }

@@ -46,4 +46,11 @@ public final class HashUtil {
     public static String appendToString(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    /** A field descriptor's properties with one annotation (firebase-encoders' FieldDescriptor.Builder.withProperty). */
+    public static java.util.HashMap p(Class type, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, annotation);
+        return properties;
+    }
 }

@@ -30,4 +30,14 @@ public final class StringBuilderUtil {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    /** A toString step: the builder with a number and a closing character appended. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A field descriptor's properties, frozen (firebase-encoders' FieldDescriptor.Builder.build). */
+    public static java.util.Map n(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }

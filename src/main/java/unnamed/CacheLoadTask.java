@@ -49,7 +49,7 @@ public final class CacheLoadTask implements Callable {
                     list = Loader.load(i, context, foregroundSnapshot, (ArrayList) this.mParams);
                     break;
                 } catch (Throwable unused) {
-                    list = new LoadResult(-3);
+                    list = new FontLoadResult(-3);
                     break;
                 }
         }

@@ -206,7 +206,7 @@ public final class ChainedBitSet implements FailureListener {
         }
     }
 
-    public HeaderList readHeaders() throws EOFException {
+    public HeaderList readHeaders() throws java.io.IOException {
         HeaderListBuilder builder = new HeaderListBuilder(0);
         while (true) {
             long limit = this.bits;

@@ -4,7 +4,7 @@ import android.text.PrecomputedText;
 
 public final class PrecomputedTextMatcher extends CaptureSpecs {
     @Override // unnamed.CaptureSpecs
-    public final boolean isEmptySequence(CharSequence charSequence) {
+    public final boolean matches(CharSequence charSequence) {
         return charSequence instanceof PrecomputedText;
     }
 

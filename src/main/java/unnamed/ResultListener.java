@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that is handed a Result through onResult.
  */
 public interface ResultListener {
-    void onResult(Result result);
+    void onResult(ApiResult result);
 }
