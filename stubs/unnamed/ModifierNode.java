@@ -3,9 +3,13 @@
 // drawing do nothing), so the lifecycle methods are not called.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class ModifierNode {
     public final ModifierNode g = this;
     public boolean t;
+    private CoroutineScope coroutineScope;
 
     public void onAttach() {
     }
@@ -15,5 +19,13 @@ public abstract class ModifierNode {
 
     public boolean shouldAutoInvalidate() {
         return true;
+    }
+
+    /** The node's own scope, on the main thread as the composition's effects (LaunchedEffect.MAIN). */
+    public final CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(LaunchedEffect.MAIN);
+        }
+        return coroutineScope;
     }
 }

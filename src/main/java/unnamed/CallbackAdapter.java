@@ -19,7 +19,7 @@ public final class CallbackAdapter implements PreferenceUpdate {
         InputSink cb = this.callback;
         switch (kind) {
             case 0:
-                cb.onPosition(((PackedPoint) p).packedValue, PositionOption.STANDARD);
+                cb.onPosition(((Offset) p).packedValue, PositionOption.STANDARD);
                 return unit;
             case 1:
                 TextSource source = (TextSource) p;

@@ -52,7 +52,7 @@ public final class OneArgDispatcher implements PreferenceUpdate {
                 Marker2 document4 = (Marker2) obj;
                 return unit;
             case 8:
-                LayoutNode layoutNode = (LayoutNode) obj;
+                ContextResolver layoutNode = (ContextResolver) obj;
                 LocalKey contextKey = ContextKeys.localContext;
                 Object defaults;
                 // TV devices report the leanback feature
@@ -83,7 +83,7 @@ public final class OneArgDispatcher implements PreferenceUpdate {
                 Marker2 document = (Marker2) obj;
                 return unit;
             case 14:
-                BaseNode it2 = (BaseNode) obj;
+                ModifierNode it2 = (ModifierNode) obj;
                 // Nodes that are not a DelegateNode, and null, give null instead of throwing.
                 return it2 instanceof DelegateNode ? (DelegateNode) it2 : null;
             case 15:

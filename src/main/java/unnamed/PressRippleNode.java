@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PressRippleNode extends NodeBase implements DrawingNode {
+public final class PressRippleNode extends ModifierNode implements DrawingNode {
     public final SyncStep host;
     public boolean pressed;
     public boolean hovered;
