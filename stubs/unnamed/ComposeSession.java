@@ -2,7 +2,11 @@
 // node is attached to.
 package unnamed;
 
-public class ComposeSession {
+public class ComposeSession extends NodeBase {
+    public ComposeSession() {
+        super(true);
+    }
+
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
