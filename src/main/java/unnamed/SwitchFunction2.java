@@ -472,7 +472,7 @@ public final class SwitchFunction2 implements UnaryFunction {
             case 23: {
                 ValueProvider valueProvider = (ValueProvider) this.target;
                 AnimationScope animationScope = (AnimationScope) argument;
-                float playTimeNanos = ((Number) valueProvider.current()).floatValue();
+                float playTimeNanos = ((Number) valueProvider.get()).floatValue();
                 float scaled = Animations.scaledSize(animationScope, playTimeNanos), base = Animations.baseSize(animationScope, playTimeNanos);
                 // The scale is scaled over base, e.g. 120 over 100 gives 1.2. A zero base gives 1
                 // instead of an infinite or NaN scale.
@@ -590,7 +590,7 @@ public final class SwitchFunction2 implements UnaryFunction {
                 return null;
             }
             case 12: {
-                SuspendBlock suspendBlock = (SuspendBlock) this.target;
+                MutableVector suspendBlock = (MutableVector) this.target;
                 Object[] measureResults = suspendBlock.items;
                 int measureResultSize = suspendBlock.size;
                 // Only the first size items are released. Slots past size are left alone.
