@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableRenderer
-  implements ComposableFunction5
+  implements kotlin.jvm.functions.Function7<Object, Boolean, Object, Object, Object, Composer, Integer, Object>
 {
   @Override
   public final Object invoke(Object label, Boolean checked, Object colors, Object onChange, Object onClick, Composer composer, Integer changed)
