@@ -16,7 +16,7 @@ object FloatPairMath {
     suspend fun runSuspend(primary: NullaryAction, secondary: Function2<*, *, *>) {
         // Only SuspendFailure ends the call quietly; other exceptions propagate.
         try {
-            SizeBits.runInScope { SuspendBlock(primary, secondary) }
+            kotlinx.coroutines.coroutineScope { RestartableBlock.run(this, primary, secondary) }
         } catch (_: SuspendFailure) {}
     }
 
