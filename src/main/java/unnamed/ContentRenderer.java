@@ -34,4 +34,12 @@ public final class ContentRenderer {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
+
+    /**
+     * A pull-to-refresh indicator (SettingsScreenLambda kinds 0 and 2): the refresh state, whether a refresh runs,
+     * modifier, container and content colours, threshold. Drawing does nothing in the Compose stand-in.
+     */
+    public void render(ContentSource state, boolean refreshing, Modifier modifier, long containerColor, long color,
+            float threshold, ComposerImpl composer, int changed, int defaults) {
+    }
 }

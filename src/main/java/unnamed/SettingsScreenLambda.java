@@ -62,7 +62,7 @@ public final class SettingsScreenLambda implements Function3 {
                 // the composer make the final call.
                 if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
                     ContentRenderer renderer = ContentRenderer.INSTANCE;
-                    Modifier aligned = scope.align(modifier, CaptureSpecs.boxAlignment);
+                    Modifier aligned = scope.align(modifier, CaptureSpecs.TOP_CENTER);
                     renderer.render(source, item.content, aligned, 0L, colors.accent, 0.0F, composer, 0, 40);
                 } else {
                     composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class SettingsScreenLambda implements Function3 {
                 }
                 if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
                     ContentRenderer renderer = ContentRenderer.INSTANCE;
-                    Modifier aligned = scope.align(modifier, CaptureSpecs.boxAlignment);
+                    Modifier aligned = scope.align(modifier, CaptureSpecs.TOP_CENTER);
                     // Same as case 0, but the content comes from an entry instead of an item.
                     renderer.render(source, entry.content, aligned, 0L, colors.accent, 0.0F, composer, 0, 40);
                 } else {
@@ -119,7 +119,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // The outer column gets 20 as its first measure-policy argument; the header
                     // column below gets 2, so eyebrow and title stay close together.
                     RoundedShape outerSpacing = new RoundedShape(20.0F, true, new CornerSizeHelper(0));
-                    ContentAlignment start = CaptureSpecs.columnAlignment;
+                    ContentAlignment start = CaptureSpecs.START_HORIZONTAL;
                     CardLayout outerPolicy = SurfaceContent.measurePolicy(outerSpacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // Sheet height is 80% of the screen height in dp: an 800dp screen gives a
                     // 640dp sheet.
                     Modifier sheetModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((Configuration) composer.consume(LocalConfig.local)).screenHeightDp * 0.8F);
-                    CardLayout columnPolicy = SurfaceContent.measurePolicy(Arrangements.columnArrangement, CaptureSpecs.columnAlignment, composer, 0);
+                    CardLayout columnPolicy = SurfaceContent.measurePolicy(Arrangements.columnArrangement, CaptureSpecs.START_HORIZONTAL, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, sheetModifier);
@@ -236,7 +236,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // and the bottom spacer.
                     DateRangePickers.picker(rangeState, new WeightModifier(1.0F, true), null, null, null, null, false, null, composer, 0);
                     Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
-                    VerticalAlignment rowAlignment = CaptureSpecs.rowAlignment;
+                    VerticalAlignment rowAlignment = CaptureSpecs.CENTER_VERTICAL;
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 54);
                     result = unit;
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -397,13 +397,13 @@ public final class SettingsScreenLambda implements Function3 {
                 // action.
                 object = StringResources.get(R.string.settings_clear, composer);
                 object2 = StringResources.get(R.string.settings_clear_sub, composer);
-                long l = ((AccentColors) first).destructive;
+                long l = ((AccentColors) first).color;
                 SettingsActions settingsActions = (SettingsActions) second;
                 object3 = settingsActions.onClear;
                 ClearOps.destructiveRow((String) object, (String) object2, l, (ClearIcon) object3, composer, 0);
                 SettingsOps.divider(0, composer);
                 // The sign-out subtitle has the account name formatted into it.
-                ClearOps.destructiveRow(StringResources.get(R.string.settings_sign_out, composer), StringResources.format(R.string.settings_sign_out_sub, new Object[]{((SyncSettings) third).accountName}, composer), ((AccentColors) first).destructive, settingsActions.onSignOut, composer, 0);
+                ClearOps.destructiveRow(StringResources.get(R.string.settings_sign_out, composer), StringResources.format(R.string.settings_sign_out_sub, new Object[]{((SyncSettings) third).accountName}, composer), ((AccentColors) first).color, settingsActions.onSignOut, composer, 0);
                 return unit;
             }
         }
