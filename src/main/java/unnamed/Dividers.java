@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The permission screen's divider: the same thin line as ci5 (HeaderMark). */
+/** The permission and settings screens' divider: a horizontal divider (mj5). */
 public final class Dividers {
     private Dividers() {
     }
 
     public static void divider(int changed, long color, ComposerImpl composer, oc2 modifier) {
-        HeaderMark.b(changed, color, composer, modifier);
+        mj5.a(modifier == null ? lc2.a : modifier, 0.0F, color, composer, changed, 0);
     }
 }
