@@ -328,8 +328,8 @@ public final class ComposableLambda implements Function3 {
                 
                 if (composer4.O(intValue3 & 1, z6)) {
                     Set set = logFilters.statuses;
-                    DateRange dateRange = logFilters.dateRange;
-                    Set set2 = logFilters.simSlots;
+                    DateRange dateRange = logFilters.range;
+                    Set set2 = logFilters.sims;
                     Transport transport = logFilters.transport;
                     Direction direction = logFilters.direction;
                     

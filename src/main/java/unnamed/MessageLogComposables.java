@@ -111,7 +111,7 @@ public abstract class MessageLogComposables {
             ej5.c(composer, m90.h);
             ej5.d(m90.d, composer, materialized);
             String query = state.query;
-            MessageFilter filter = state.filter;
+            LogFilters filter = state.filter;
             List simAccounts = state.simAccounts;
             // Shifting left by 6 moves this screen's onQueryChange, onFilterChange and
             // onClearFilters slots (bits 4-12) onto LogSearchHeader's fourth to sixth slots (bits
@@ -184,7 +184,7 @@ public abstract class MessageLogComposables {
         }
     }
 
-    public static final void EmptyLogState(MessageFilter filter, String query, ea1 onClearFilters, oc2 modifier, xb1 composer, int changed) {
+    public static final void EmptyLogState(LogFilters filter, String query, ea1 onClearFilters, oc2 modifier, xb1 composer, int changed) {
         composer.Y(1924297458);
         // All four slots are ORed onto changed without first checking whether the caller filled
         // them. The check below compares bit 0 and the lower-value bits 2, 16, 128 and 1024, whose
@@ -198,7 +198,7 @@ public abstract class MessageLogComposables {
             // Otherwise a single selected status still falls through to the generic titles.
             LogStatus onlyStatus = (LogStatus) h50.N((Iterable) filter.statuses);
             // A status-specific title is used only when a single status is the whole filter
-            if (onlyStatus == null || filter.direction != Direction.ANY || !filter.simSlots.isEmpty()) {
+            if (onlyStatus == null || filter.direction != Direction.ANY || !filter.sims.isEmpty()) {
                 onlyStatus = null;
             }
             oc2 columnModifier = yz4.f(modifier, 32.0F, 0.0F, 2);
@@ -313,7 +313,7 @@ public abstract class MessageLogComposables {
             } else if (onlyStatus != null) {
                 composer.X(1637356957);
                 Object[] formatArgs = new Object[1];
-                (formatArgs[0] = gg5.c(LogFilterUiKt.statusLabelRes(onlyStatus), composer).toLowerCase(Locale.ROOT)).getClass();
+                (formatArgs[0] = gg5.c(LogFilterUiKt.statusStringRes(onlyStatus), composer).toLowerCase(Locale.ROOT)).getClass();
                 title = gg5.d(R.string.log_empty_filtered_title, formatArgs, composer);
                 composer.p(false);
             } else {
@@ -349,7 +349,7 @@ public abstract class MessageLogComposables {
             // default filter shows no button.
             if (!filterDefault) {
                 composer.X(-780452729);
-                hk5.c(gg5.c(R.string.log_clear_filter, composer), onClearFilters, null, false, 0L, 0L, false, 44.0F, 0.0F, 0.0F, 0L, composer,
+                ButtonComposablesKt.PillButton(gg5.c(R.string.log_clear_filter, composer), onClearFilters, null, false, 0L, 0L, false, 44.0F, 0.0F, 0.0F, 0L, composer,
                         dirty >> 3 & 0x70 | 0xc00000, 0, 1916);
                 composer.p(false);
             } else {
@@ -366,7 +366,7 @@ public abstract class MessageLogComposables {
         }
     }
 
-    public static final void LogSearchHeader(String query, MessageFilter filter, List simAccounts, ga1 onQueryChange, ga1 onFilterChange, ea1 onClearFilters, xb1 composer, int changed) {
+    public static final void LogSearchHeader(String query, LogFilters filter, List simAccounts, ga1 onQueryChange, ga1 onFilterChange, ea1 onClearFilters, xb1 composer, int changed) {
         composer.Y(-1967920978);
         int dirty;
         if ((changed & 6) == 0) {
@@ -439,7 +439,7 @@ public abstract class MessageLogComposables {
             long letterSpacing = rh5.d(-0.3);
             iz3 titleStyle = iz3.a(titleBase, 0L, fontSize, u71.j, null, letterSpacing, 0L, null, 16777081);
             ry3.b(title, titleModifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            BadgeHelper.StatusDot(0, 0L, composer, null);
+            HeaderMark.b(0, 0L, composer, null);
             composer.p(true);
             SearchFieldKt.SearchField(query, gg5.c(R.string.log_search_hint, composer), onQueryChange, yz4.h(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), composer,
                     dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x380);
@@ -473,15 +473,15 @@ public abstract class MessageLogComposables {
                 composer.h0(rememberedFormat);
             }
             java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedFormat;
-            long timestamp = entry.timestamp;
+            long timestamp = entry.at;
             boolean mms = entry.isMms;
-            MessageKind kind = entry.kind;
+            MessageKind kind = entry.direction;
             // Both values are combined with | rather than ||, so both comparisons are always
             // evaluated.
             boolean timeChanged = composer.e(timestamp) | composer.f(timeFormat);
             Object rememberedTime = composer.L();
             if (timeChanged || rememberedTime == empty) {
-                rememberedTime = timeFormat.format(new Date(entry.timestamp));
+                rememberedTime = timeFormat.format(new Date(entry.at));
                 composer.h0(rememberedTime);
             }
             String formattedTime = (String) rememberedTime;
@@ -590,7 +590,7 @@ public abstract class MessageLogComposables {
             ej5.d(setLocals, composer, headerLocals);
             uf0.r(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ej5.d(setModifier, composer, headerMaterialized);
-            String address = entry.address;
+            String address = entry.number;
             xu0 localTypography = n64.a;
             iz3 addressStyle = iz3.a(((l64) composer.j(localTypography)).j, 0L, rh5.e(15), null, null, 0L, 0L, null, 16777213);
             long addressColor = colors.textPrimary;
@@ -602,9 +602,9 @@ public abstract class MessageLogComposables {
             composer.p(true);
             // The preview line is omitted when the preview is empty, so the row shrinks to the
             // header and badges.
-            if (entry.preview().length() > 0) {
+            if (entry.firstNonBlankLine().length() > 0) {
                 composer.X(1605056732);
-                String preview = entry.preview();
+                String preview = entry.firstNonBlankLine();
                 iz3 previewStyle = iz3.a(((l64) composer.j(localTypography)).l, 0L, rh5.e(13), null, null, 0L, 0L, null, 16777213);
                 ry3.b(preview, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, previewStyle, composer, 0, 24960, 110586);
                 composer.p(false);
@@ -627,7 +627,7 @@ public abstract class MessageLogComposables {
             uf0.r(badgesKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ej5.d(setModifier, composer, badgesMaterialized);
             // Badge type follows the same priority as the icon: USSD, then MMS, then SMS.
-            LogFilterUiKt.StatusBadge(entry.status, kind == ussd ? LogType.USSD : mms ? LogType.MMS : LogType.SMS, composer, 0);
+            LogFilterUiKt.LogStatusBadge(entry.status, kind == ussd ? MessageType.USSD : mms ? MessageType.MMS : MessageType.SMS, (Composer) composer, 0);
             Integer simSlot = entry.simSlot;
             // A null simSlot shows no SIM badge at all, and failoverFromSlot is then ignored.
             if (simSlot == null) {
@@ -657,7 +657,7 @@ public abstract class MessageLogComposables {
                     composer.X(-763020476);
                 }
                 composer.p(false);
-                LogFilterUiKt.SimBadge(0, composer, simLabel);
+                LogFilterUiKt.SubtitleText(0, (Composer) composer, simLabel);
                 composer.p(false);
             }
             composer.p(true);
@@ -824,7 +824,7 @@ public abstract class MessageLogComposables {
         modifier.getClass();
         WeakHashMap holders = bg4.w;
         View view = (View) composer.j(e8.f);
-        bg4 holder = hk5.e(view);
+        bg4 holder = ButtonComposablesKt.getOrCreateForView(view);
         // The remembered lambda is recreated whenever the holder or the View changes, so it never
         // refers to a View other than the current one.
         boolean changed = composer.h(holder) | composer.h(view);
@@ -848,7 +848,7 @@ public abstract class MessageLogComposables {
         modifier.getClass();
         WeakHashMap holders = bg4.w;
         View view = (View) composer.j(e8.f);
-        bg4 holder = hk5.e(view);
+        bg4 holder = ButtonComposablesKt.getOrCreateForView(view);
         boolean changed = composer.h(holder) | composer.h(view);
         Object remembered = composer.L();
         if (changed || remembered == t90.a) {
@@ -867,7 +867,7 @@ public abstract class MessageLogComposables {
         modifier.getClass();
         WeakHashMap holders = bg4.w;
         View view = (View) composer.j(e8.f);
-        bg4 holder = hk5.e(view);
+        bg4 holder = ButtonComposablesKt.getOrCreateForView(view);
         boolean changed = composer.h(holder) | composer.h(view);
         Object remembered = composer.L();
         if (changed || remembered == t90.a) {
