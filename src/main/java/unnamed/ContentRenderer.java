@@ -1,9 +1,8 @@
 // A content renderer: render(owner, content) hosts the content through ContentHost with its options (LambdaBlock is its
-// content and restart block); the static render shows the content a provider hands out (TripleArgDispatcher kind 1).
+// content and restart block); the static render is TripleArgDispatcher kind 1's content.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer {
     public static final ContentRenderer INSTANCE = new ContentRenderer(null);
@@ -27,11 +26,12 @@ public final class ContentRenderer {
         }
     }
 
-    @SuppressWarnings("unchecked")
+    /**
+     * The composable that TripleArgDispatcher's kind 1 content calls with its provider (the same function its kind 0
+     * hands to the clickable as the click): it does not run the provider, and draws nothing.
+     */
     public static void render(Function0<?> provider, ComposerImpl composer, int changed) {
-        Object content = provider.invoke();
-        if (content instanceof Function2) {
-            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        }
+        composer.startReplaceGroup(1468530134);
+        composer.end(false);
     }
 }
