@@ -108,7 +108,7 @@ public final class ComposableLambda implements Function3 {
                         // Every X call in this method is matched by one p(false) on the same path;
                         // keep them paired when adding or removing branches.
                         composer.X(-648024678);
-                        MessageLogComposables.LoadingView(0, composer);
+                        MessageLogComposables.LogShimmer(0, composer);
                         composer.p(false);
                     } else if (list.isEmpty()) {
                         composer.X(-648009524);

@@ -135,7 +135,7 @@ public abstract class MessageLogComposables {
         }
     }
 
-    public static final void SectionHeader(SectionTitle section, xb1 composer, int changed) {
+    public static final void SectionHeader(DayGroup section, xb1 composer, int changed) {
         composer.Y(-1424871052);
         int dirty = changed | (composer.h(section) ? 4 : 2);
         // (dirty & 3) != 2 is false only when section took its lower value (2) and bit 0 is clear.
@@ -679,7 +679,7 @@ public abstract class MessageLogComposables {
         if (composer.O(changed & 1, changed != 0)) {
             lc2 base = lc2.a;
             oc2 rowModifier = yz4.f(ek3.c(base, 1.0F), 0.0F, 20.0F, 1);
-            u83 rowPolicy = t83.a(new vj(10.0F, true, new p6()), p40.r, composer, 54);
+            u83 rowPolicy = t83.a(new vj(10.0F, true, new rj(0)), p40.r, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             fs2 locals = composer.l();
             oc2 materialized = hh5.d(composer, rowModifier);
