@@ -108,7 +108,7 @@ public final class ComposableLambda implements Function3 {
                         // Every X call in this method is matched by one p(false) on the same path;
                         // keep them paired when adding or removing branches.
                         composer.X(-648024678);
-                        MessageLogComposables.LoadingView(0, composer);
+                        MessageLogComposables.LogShimmer(0, composer);
                         composer.p(false);
                     } else if (list.isEmpty()) {
                         composer.X(-648009524);
@@ -328,8 +328,8 @@ public final class ComposableLambda implements Function3 {
                 
                 if (composer4.O(intValue3 & 1, z6)) {
                     Set set = logFilters.statuses;
-                    DateRange dateRange = logFilters.dateRange;
-                    Set set2 = logFilters.simSlots;
+                    DateRange dateRange = logFilters.range;
+                    Set set2 = logFilters.sims;
                     Transport transport = logFilters.transport;
                     Direction direction = logFilters.direction;
                     
