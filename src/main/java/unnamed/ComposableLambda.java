@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function3 {
      * Parameters are not stored in order: contentStyle goes to fourth and the second update to
      * third, matching the casts in case 0.
      */
-    public ComposableLambda(MessageLogState messageLogState, PreferenceUpdate preferenceUpdate, ContentStyle contentStyle, PreferenceUpdate preferenceUpdate2) {
+    public ComposableLambda(MessageLogState messageLogState, PreferenceUpdate preferenceUpdate, vx1 contentStyle, PreferenceUpdate preferenceUpdate2) {
         this.kind = 0;
         this.first = messageLogState;
         this.second = preferenceUpdate;
@@ -86,7 +86,7 @@ public final class ComposableLambda implements Function3 {
             case 0:
                 MessageLogState messageLogState = (MessageLogState) obj9;
                 PreferenceUpdate preferenceUpdate = (PreferenceUpdate) obj7;
-                ContentStyle contentStyle = (ContentStyle) obj8;
+                vx1 contentStyle = (vx1) obj8;
                 PreferenceUpdate preferenceUpdate2 = (PreferenceUpdate) obj6;
                 Applier applier = (Applier) obj;
                 Composer composer = (Composer) obj2;
@@ -148,7 +148,7 @@ public final class ComposableLambda implements Function3 {
             case 1:
                 InboxState inboxState = (InboxState) obj9;
                 NullaryAction nullaryAction = (NullaryAction) obj6;
-                ContentStyle contentStyle2 = (ContentStyle) obj8;
+                vx1 contentStyle2 = (vx1) obj8;
                 PreferenceUpdate preferenceUpdate3 = (PreferenceUpdate) obj7;
                 Applier applier2 = (Applier) obj;
                 Composer composer2 = (Composer) obj2;

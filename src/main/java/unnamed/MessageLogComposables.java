@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
  * helpers. The class is abstract and has only static members, so it is never instantiated.
  */
 public abstract class MessageLogComposables {
-    public static final void MessageLogScreen(LogScreenState state, ga1 onQueryChange, ga1 onFilterChange, ea1 onClearFilters, ea1 onLoadOlder, ea1 onRefresh, ga1 onEntryClick, oc2 modifier, vx1 listState, xb1 composer, int changed) {
+    public static final void MessageLogScreen(MessageLogState state, ga1 onQueryChange, ga1 onFilterChange, ea1 onClearFilters, ea1 onLoadOlder, ea1 onRefresh, ga1 onEntryClick, oc2 modifier, vx1 listState, xb1 composer, int changed) {
         // Each callback must be non-null. getClass() throws NullPointerException here, before
         // anything is composed.
         onQueryChange.getClass();
@@ -122,7 +122,7 @@ public abstract class MessageLogComposables {
             int shifted = dirtyAll << 6;
             LogSearchHeader(query, filter, simAccounts, onQueryChange, onFilterChange, onClearFilters, composer, shifted & 0x1c00 | 0x40 | shifted & 0xe000 | shifted & 0x70000);
             y55.b(state.isRefreshing, onRefresh, fillMaxSize, refreshState, null, zg5.d(-868516883, new SettingsScreenLambda(state, colors, refreshState, 0), composer),
-                    zg5.d(928933580, new LogComposableLambda(state, onFilterChange, listState, onEntryClick), composer), composer, dirtyAll >> 12 & 0x70 | 0x1b0180);
+                    zg5.d(928933580, new ComposableLambda(state, (PreferenceUpdate) onFilterChange, listState, (PreferenceUpdate) onEntryClick), composer), composer, dirtyAll >> 12 & 0x70 | 0x1b0180);
             composer.p(true);
         } else {
             composer.R();
@@ -444,7 +444,7 @@ public abstract class MessageLogComposables {
             SearchFieldKt.SearchField(query, gg5.c(R.string.log_search_hint, composer), onQueryChange, yz4.h(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), composer,
                     dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x380);
             zk5.a(yz4.h(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), new vj(8.0F, true, new rj(0)), new vj(8.0F, true, new rj(0)),
-                    null, 0, 0, zg5.d(2051095155, new LogComposableLambda(filter, onClearFilters, simAccounts, onFilterChange, 3), composer), composer, 1573302, 56);
+                    null, 0, 0, zg5.d(2051095155, new ComposableLambda(filter, (NullaryAction) onClearFilters, simAccounts, (PreferenceUpdate) onFilterChange, 3), composer), composer, 1573302, 56);
             composer.p(true);
         } else {
             composer.R();
@@ -756,7 +756,7 @@ public abstract class MessageLogComposables {
                 boolean alphaChanged = composer.c(alpha);
                 Object remembered = composer.L();
                 if (alphaChanged || remembered == t90.a) {
-                    remembered = new ShimmerLambda(0, alpha);
+                    remembered = new ScaleAnimationAction(0, alpha);
                     composer.h0(remembered);
                 }
                 oc2 fadedModifier = ep4.d(cardModifier, (ga1) remembered);
