@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged Runnable lambda group; kind 23 is FirebaseMessaging's token fetch on its executor.
+// Stand-in for an R8-merged Runnable lambda group; kind 23 is FirebaseMessaging's token fetch on its executor. Kind 20 is the
+// empty inbox list's content (ComposableLambda kind 1, a PreferenceUpdate on the list scope): no empty-inbox view exists, so it adds no item.
 package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-public final class DeferredAction implements Runnable {
+public final class DeferredAction implements Runnable, PreferenceUpdate {
     private final int kind;
     private final Object target;
     private final Object argument;
@@ -25,5 +26,10 @@ public final class DeferredAction implements Runnable {
                 completion.setException(e);
             }
         }
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

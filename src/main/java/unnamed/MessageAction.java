@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The inbox list's content (kind 9, ComposableLambda kind 1): one item per conversation in inboxState.items. The
- * conversation row and its open action (onOpen) are not in this program yet, so items compose no row.
+ * The inbox list's content (kind 9, ComposableLambda kind 1). No conversation row composable is in this program
+ * yet, so it adds no item; inboxState.items, onRefresh and onOpen are kept for it.
  */
 public final class MessageAction implements PreferenceUpdate {
     public final InboxState inboxState;
