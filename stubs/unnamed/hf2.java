@@ -1,5 +1,6 @@
 // Stand-in for androidx.collection MutableScatterMap under the obfuscated name hf2, in the scatter layout: slot
-// metadata in a (as in ObjectSet), keys in b, values in c (clear = a, get = g, isEmpty = i, remove = k, set = m).
+// metadata in a (as in ObjectSet), keys in b, values in c (clear = a, get = g, isEmpty = i, isNotEmpty = j,
+// remove = k, set = m).
 package unnamed;
 
 public class hf2 extends ObjectSet {
@@ -34,6 +35,10 @@ public class hf2 extends ObjectSet {
 
     public boolean i() {
         return isEmpty();
+    }
+
+    public boolean j() {
+        return !isEmpty();
     }
 
     public Object k(Object key) {
