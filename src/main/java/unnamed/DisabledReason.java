@@ -5,8 +5,9 @@ package unnamed;
  * and the name the server gets as mmsBlockedReason.
  */
 public enum DisabledReason {
-    CARRIER_DISABLED(12, "MMS_ERROR_MMS_DISABLED_BY_CARRIER"),
-    DATA_DISABLED(11, "MMS_ERROR_DATA_DISABLED");
+    // SimCardUi.showMmsWarning reads ordinal 0 as mobile data off and 1 as the carrier's block.
+    DATA_DISABLED(11, "MMS_ERROR_DATA_DISABLED"),
+    CARRIER_DISABLED(12, "MMS_ERROR_MMS_DISABLED_BY_CARRIER");
 
     public final int resultCode;
     public final String reason;
