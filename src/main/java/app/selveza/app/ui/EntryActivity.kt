@@ -58,7 +58,7 @@ class EntryActivity : ComponentActivity() {
                 withContext(Dispatchers.IO) {
                     @Suppress("UNCHECKED_CAST")
                     val lookup = DeviceNameLookup(this@EntryActivity, null, 2) as suspend CoroutineScope.() -> String
-                    val deviceName = withContext(Dispatchers.IO, lookup)
+                    val deviceName = lookup(this)
                     val pushToken = AppFactory.ONE.fetchPushToken(this@EntryActivity)
                     ApiClient.create(server).pair(
                         email, password, key, deviceName, SimUtils.getAndroidId(this@EntryActivity), pushToken,
