@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The log list's content (ComposableLambda kind 0) and the blocks it hands to the list: kind 0 fills an empty log
- * with EmptyLogState, kind 1 adds each day's header and entry rows; kinds 2 to 6 are the item bodies and click
+ * with EmptyLogState, kind 1 adds each day's header and entry rows; kinds 2 to 7 are the item bodies and click
  * handlers those two build. update is onFilterChange for kind 0 and onEntryClick for kind 1.
  */
 public final class MessageLogContent implements PreferenceUpdate, ea1, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
@@ -40,6 +40,10 @@ public final class MessageLogContent implements PreferenceUpdate, ea1, Function3
                 list.item(group.label, null, new MessageLogContent(state, update, 3, group));
                 list.items(group.entries.size(), null, null, new MessageLogContent(state, update, 5, group));
             }
+            // Loading while entries show means an older page is on its way: its row closes the list.
+            if (state.isLoading) {
+                list.item(null, null, new MessageLogContent(state, update, 7, null));
+            }
         }
         return Unit.INSTANCE;
     }
@@ -55,11 +59,13 @@ public final class MessageLogContent implements PreferenceUpdate, ea1, Function3
         return Unit.INSTANCE;
     }
 
-    // Kind 2: the empty state's item; kind 3: a day's header.
+    // Kind 2: the empty state's item; kind 3: a day's header; kind 7: the loading-older row.
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (kind == 2) {
             MessageLogComposables.EmptyLogState(state.filter, state.query, new MessageLogContent(state, update, 4, null), lc2.a, (xb1) composer, 0);
+        } else if (kind == 7) {
+            MessageLogComposables.LoadingOlder(0, (xb1) composer);
         } else {
             MessageLogComposables.SectionHeader((DayGroup) value, (xb1) composer, 0);
         }
