@@ -9,4 +9,8 @@ public final class IntStateHolder extends IntState {
     public int readInt() {
         return getInt();
     }
+
+    public void writeInt(int value) {
+        setInt(value);
+    }
 }

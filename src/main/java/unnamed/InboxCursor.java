@@ -2,6 +2,9 @@ package unnamed;
 
 /** Where the next inbox page continues: the last thread shown, by its latest message time and id. */
 public final class InboxCursor {
+    /** Before the newest thread: the page after it is the first page. */
+    public static final InboxCursor initial = new InboxCursor(Long.MAX_VALUE, Long.MAX_VALUE);
+
     public final long lastAt;
     public final long id;
 

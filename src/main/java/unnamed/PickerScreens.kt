@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import app.selveza.app.data.model.InboxThreadRow
 
 fun PickerScreen(
     config: PickerConfig,
@@ -33,7 +34,7 @@ fun PickerScreen(
         val itemsState = remembered as ValueState
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = StateFactory.create(PageCursor.initial)
+            remembered = StateFactory.create(InboxCursor.initial)
             composer.updateRememberedValue(remembered)
         }
         val cursorState = remembered as ValueState
@@ -185,7 +186,7 @@ fun PickerScreen(
         }
         Effects.launched(remembered as TwoArgFunction, composer, title)
 
-        val pickedId = (pickedState.value as PickedItem?)?.id
+        val pickedId = (pickedState.value as InboxThreadRow?)?.id
         // pickedId is part of the check because the block captures it.
         invalid = composer.changed(pickedId) or composer.changedInstance(context) or (selectFlags == 256)
         remembered = composer.rememberedValue()
@@ -232,7 +233,7 @@ fun PickerScreen(
 
         // The detail screen and the list are alternatives, each in its own replace group so their
         // remembered slots never mix.
-        val picked = pickedState.value as PickedItem?
+        val picked = pickedState.value as InboxThreadRow?
         if (picked != null) {
             composer.startReplaceGroup(976893218)
             remembered = composer.rememberedValue()
@@ -376,7 +377,7 @@ fun fetchUniqueItems(
     } else {
         Results.throwOnFailure(result)
         // With no cursor there is no further page to fetch.
-        val value = cursor.value as PageCursor? ?: return Unit
+        val value = cursor.value as InboxCursor? ?: return Unit
         // Appends only to the unfiltered list, and never while the list is exhausted, the last
         // fetch failed, or another append is running.
         if ((exhaustedState.value as Boolean) || (loading.value as Boolean) || (failedState.value as Boolean) ||
@@ -399,23 +400,23 @@ fun fetchUniqueItems(
             return SuspendMarkers.COROUTINE_SUSPENDED
         }
     }
-    val page = result as ItemPage
+    val page = result as InboxRead
     // If a query was typed during the fetch, this page is dropped and the cursor is left
     // unchanged, so the same page is requested next time.
     if (TextChecks.isBlank(query.value as String)) {
-        val list = ListOps.plus(items.value as List<Any?>, page.items)
+        val list = ListOps.plus(items.value as List<Any?>, page.threads)
         // Drop entries whose id was already seen, keeping the first one
         val seen = HashSet<Any?>()
         // For example, shown ids 1, 2 plus a page with 2, 3 gives 1, 2, 3.
         val unique = ArrayList<Any?>()
         for (entry in list) {
-            val id = (entry as PickerItem).id
+            val id = (entry as InboxThreadRow).id
             if (seen.add(id)) {
                 unique.add(entry)
             }
         }
         items.value = unique
-        cursor.value = page.nextCursor
+        cursor.value = page.next
     }
     // Cleared whether or not the page was applied.
     loading.value = false

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Derived from the list's scroll state (kind 2): whether the list is scrolled away from its first thread. */
+public final class ListStateLambda implements NoArgFunction, ea1 {
+    public final vx1 listState;
+    public final int kind;
+
+    public ListStateLambda(vx1 listState, int kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return listState.firstVisibleItemIndex > 0;
+    }
+}
