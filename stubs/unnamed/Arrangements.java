@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement object under the name Arrangements: its constants, and the SpaceBetween placement that the first
-// commit's ArrangementKt holds (reached by name, so that this file compiles while ArrangementKt is still left out of the build).
+// commit's ArrangementKt holds.
 package unnamed;
 
 public final class Arrangements {
@@ -12,14 +12,6 @@ public final class Arrangements {
     public static final tj SPACE_BETWEEN = new tj("SpaceBetween");
 
     public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
-        try {
-            Class.forName("unnamed.ArrangementKt").getMethod("arrangeSpaceBetween", int.class, int[].class, int[].class, boolean.class)
-                    .invoke(null, totalSize, sizes, outPositions, reverse);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Arrangement.SpaceBetween needs ArrangementKt.arrangeSpaceBetween", e);
-        }
+        ArrangementKt.arrangeSpaceBetween(totalSize, sizes, outPositions, reverse);
     }
 }

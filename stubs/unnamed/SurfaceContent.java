@@ -1,6 +1,5 @@
 // Stand-in for two pieces R8 merged under the name SurfaceContent: Compose's columnMeasurePolicy (measurePolicy, columnPolicy) and the restart
-// block SimCardUi.showSimCapability leaves on its scope (kind 1), which re-runs it with the same arguments (SimCardUi is reached by name, so
-// that this file compiles while that screen is still left out of the build).
+// block SimCardUi.showSimCapability leaves on its scope (kind 1), which re-runs it with the same arguments.
 package unnamed;
 
 import kotlin.Unit;
@@ -29,15 +28,7 @@ public final class SurfaceContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        try {
-            Class.forName("unnamed.SimCardUi").getMethod("showSimCapability", String.class, boolean.class, xb1.class, int.class)
-                    .invoke(null, label, available, composer, IntUtils.updateChangedFlags(changed | 1));
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the restart block needs SimCardUi.showSimCapability", e);
-        }
+        SimCardUi.showSimCapability(label, available, (xb1) composer, IntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

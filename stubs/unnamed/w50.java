@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w50 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> q50.c);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new ValueFactory(22));
 
     public static long d(int colorSlot, ComposerImpl composer) {
         return ((u50) composer.j(a)).byIndex(colorSlot);
