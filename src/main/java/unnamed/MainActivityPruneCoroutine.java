@@ -198,8 +198,7 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
                 }
 
                 Object backfillResult = null;
-                // Backfill runs only while PREF_INBOX_SEEDED is false. This body reads that flag
-                // but never sets it.
+                // Backfill runs only while PREF_INBOX_SEEDED is false; a backfill that ran sets it.
                 if (!prefs.sharedPreferences.getBoolean("PREF_INBOX_SEEDED", false)) {
                     Date date = (Date) this.thirdArg;
                     try {
@@ -222,6 +221,7 @@ public final class MainActivityPruneCoroutine extends ys3 implements ua1 {
                             InboxCache.b = null;
                         }
 
+                        prefs.sharedPreferences.edit().putBoolean("PREF_INBOX_SEEDED", true).apply();
                         Integer backfilledValue = new Integer(backfilled);
                         backfillResult = (backfilledValue);
                     } catch (Throwable backfillError) {
