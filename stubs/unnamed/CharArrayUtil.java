@@ -21,8 +21,9 @@ public final class CharArrayUtil {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
 
+    /** listOfNotNull(vararg): MessageListQuery hands it conditions that are null when their filter is off. */
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.listOfNotNull(elements);
     }
 
     public static Set setOf(Object[] elements) {

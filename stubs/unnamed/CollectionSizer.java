@@ -26,8 +26,9 @@ public final class CollectionSizer {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg lists): the lists themselves, one element each (MessageListQuery adds them up in its own loop). */
     public static List flatten(List[] lists) {
-        return CollectionsKt.flatten((List) Arrays.asList(lists));
+        return Arrays.asList(lists);
     }
 
     /** createListBuilder() */

@@ -8,7 +8,8 @@ public final class zk5 {
     @SuppressWarnings("unchecked")
     public static void a(oc2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, ComposerImpl composer, int changed, int mask) {
         Spacer.startLayout(composer, new RowMeasurePolicy(horizontalArrangement, itemVerticalAlignment), modifier);
-        ((Function3<Object, Object, Object, Object>) content).invoke(AlignScope.INSTANCE, composer, 6);
+        // The content takes its FlowRowScope as a SectionScope (the log's filter chips, ComposableLambda kind 3).
+        ((Function3<Object, Object, Object, Object>) content).invoke(ItemScope.INSTANCE, composer, 6);
         composer.end(true);
     }
 }

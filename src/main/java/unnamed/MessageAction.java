@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
+import app.selveza.app.data.model.InboxThreadRow;
 
-/**
- * The inbox list's content (kind 9, ComposableLambda kind 1). No conversation row composable is in this program
- * yet, so it adds no item; inboxState.items, onRefresh and onOpen are kept for it.
- */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The inbox list's content (kind 9, ComposableLambda kind 1): one row for each thread; a tap hands it to onOpen. */
 public final class MessageAction implements PreferenceUpdate {
     public final InboxState inboxState;
     public final NullaryAction onRefresh;
@@ -21,6 +21,14 @@ public final class MessageAction implements PreferenceUpdate {
 
     @Override
     public Object invoke(Object scope) {
+        CardHost.ListScope list = (CardHost.ListScope) scope;
+        for (Object item : inboxState.items) {
+            InboxThreadRow thread = (InboxThreadRow) item;
+            list.item(thread.getNumber(), null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                InboxUi.ThreadRow(thread, onOpen, (ComposerImpl) composer);
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 
@@ -26,7 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.DispatchLambda;
+import unnamed.LoadResult;
+import unnamed.LogEntry;
+import unnamed.MainActivityState;
+import unnamed.ThreadSummaryLoader;
 import unnamed.MessageStore;
+import unnamed.UiNode;
+import unnamed.UiSource;
+import unnamed.tg1;
 
 /** MainActivity's start and its log and inbox sections, on records stored through the app's own MessageStore. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +61,7 @@ public class MainSectionsTest {
         message.setStatus(delivered ? "Delivered" : "Failed");
         message.setQueuedAt(new Date(at));
         message.setSentDate(new Date(at));
-        message.setDeliveredDate(delivered ? new Date(at) : null);
+        message.setDeliveredDate(new Date(at));
         message.setStatusDelivered(delivered);
         return message;
     }
@@ -79,6 +90,109 @@ public class MainSectionsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Shows a section as the app's section switch does (DispatchLambda kind 3). */
+    private static void show(MainActivity activity, UiSource section) {
+        new DispatchLambda(1, activity, MainActivity.class, "setScreen", "setScreen(Lunnamed/UiSource;)V", 0, 3).invoke(section);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen once it shows text (the loads run off the main thread). */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = UiNode.dump(activity);
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = UiNode.dump(activity);
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        assertTrue(UiNode.dump(activity), UiNode.click(activity, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * J12 and J13: the log lists messages, received messages and USSD requests newest first under their day; the
+     * search narrows it to a number; the home's failed tile filters it to failures and removing the filter restores
+     * them; an entry opens its detail, whose copy puts the report on the clipboard, and back returns to the list.
+     */
+    @Test(timeout = 120000)
+    public void logSearchesFiltersAndOpensAnEntryWhoseReportIsCopied() throws Exception {
+        long now = System.currentTimeMillis();
+        store.boxFor(Message.class).put(sent("+301", "hello one", now - 60_000, true), sent("+302", "failed one", now - 30_000, false));
+        store.boxFor(ReceivedMessage.class).put(received("+303", "incoming", now - 10_000, true));
+        store.boxFor(UssdLog.class).put(ussd("*100#", now - 90_000, true));
+        MainActivity activity = start();
+        show(activity, UiSource.ACTIVITY);
+
+        String log = waitFor(activity, "+301");
+        assertTrue(log, log.contains("1 failed") && log.contains("1 received") && log.contains("*100#"));
+        assertTrue(log, log.indexOf("+303") < log.indexOf("+302") && log.indexOf("+302") < log.indexOf("+301")
+                && log.indexOf("+301") < log.indexOf("*100#"));
+
+        assertTrue(UiNode.type(activity, "Search messages", "+302"));
+        String found = waitFor(activity, "+302");
+        assertTrue(found, !found.contains("+301") && !found.contains("+303"));
+        assertTrue(UiNode.type(activity, "+302", ""));
+
+        new tg1(activity.openLog, 4).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        String failed = waitFor(activity, "+302");
+        assertTrue(failed, !failed.contains("+301") && !failed.contains("+303") && !failed.contains("*100#"));
+        tap(activity, activity.getString(R.string.log_filter_remove, activity.getString(R.string.log_status_failed)));
+        waitFor(activity, "+301");
+
+        tap(activity, "+302");
+        String detail = waitFor(activity, activity.getString(R.string.log_detail_copy));
+        tap(activity, activity.getString(R.string.log_detail_copy));
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(detail + report, report.contains("number: +302") && report.contains("direction: outbound"));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(activity, "+301");
+    }
+
+    /**
+     * J14: the inbox lists the threads with their unread counts; opening one shows its messages newest first with an
+     * MMS's image from filesDir/mms/, marks them read, clears its notification and the unread counts.
+     */
+    @Test(timeout = 120000)
+    public void inboxOpensAThreadAndMarksItRead() throws Exception {
+        long now = System.currentTimeMillis();
+        ReceivedMessage mms = received("+401", "first hello", now - 20_000, true);
+        mms.setType("mms");
+        mms.setAttachmentPaths("m1/photo.png");
+        File photo = new File(context.getFilesDir(), "mms/m1/photo.png");
+        assertTrue(photo.getParentFile().mkdirs());
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        store.boxFor(ReceivedMessage.class).put(mms, received("+401", "second hello", now - 10_000, true),
+                received("+402", "other", now - 30_000, true));
+        context.getSharedPreferences("PREF_SETTINGS", 0).edit().putBoolean("PREF_INBOX_SEEDED", true).commit();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        notifications.notify("+401", 41100, new Notification.Builder(context, "inbox").setSmallIcon(android.R.drawable.sym_def_app_icon).build());
+        MainActivity activity = start();
+        show(activity, UiSource.INBOX);
+
+        String inbox = waitFor(activity, "2 unread");
+        assertTrue(inbox, inbox.indexOf("+401") < inbox.indexOf("+402") && inbox.contains("second hello"));
+        tap(activity, "+401");
+        String thread = waitFor(activity, "image photo.png 4x3");
+        assertTrue(thread, thread.indexOf("second hello") < thread.indexOf("first hello") && !thread.contains("+402"));
+        for (ReceivedMessage message : store.boxFor(ReceivedMessage.class).getAll()) {
+            assertTrue(message.getNumber(), message.getRead() == "+401".equals(message.getNumber()));
+        }
+        assertEquals(0, notifications.getActiveNotifications().length);
+
+        activity.onBackPressed();
+        String after = waitFor(activity, "+402");
+        assertTrue(after, after.contains("1 unread") && !after.contains("2 unread"));
+        assertEquals(1, activity.counter.getInt());
     }
 
     /**
@@ -115,5 +229,28 @@ public class MainSectionsTest {
         assertEquals(0, threads.get(0).getUnread());
         assertEquals(1, activity.prefs.sharedPreferences.getInt("PREF_INBOX_INDEX_VERSION", 0));
         assertTrue(activity.prefs.sharedPreferences.getBoolean("PREF_INBOX_SEEDED", false));
+    }
+
+    /** The log's keyset paging: pages of 40 over sent and received rows, newest first, none twice, none left out. */
+    @Test(timeout = 60000)
+    public void logPagesContinueFromTheirCursorsWithoutGapsOrRepeats() {
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 30; i++) {
+            store.boxFor(Message.class).put(sent("+5" + i, "out " + i, now - i * 60_000L, true));
+            store.boxFor(ReceivedMessage.class).put(received("+6" + i, "in " + i, now - i * 60_000L - 30_000L, true));
+        }
+        ThreadSummaryLoader loader = new ThreadSummaryLoader(new MainActivityState().filter, "");
+        LoadResult first = ThreadSummaryLoader.load(loader, context, null, 0, 6);
+        assertEquals(40, first.page.entries.size());
+        LoadResult second = ThreadSummaryLoader.load(loader, context, first.page.next, 0, 4);
+        java.util.List<LogEntry> all = new java.util.ArrayList<>(first.page.entries);
+        all.addAll(second.page.entries);
+        assertEquals(60, all.size());
+        assertEquals(null, second.page.next);
+        java.util.Set<String> keys = new java.util.HashSet<>();
+        for (int i = 0; i < all.size(); i++) {
+            assertTrue(keys.add(all.get(i).key));
+            assertTrue(i == 0 || all.get(i - 1).at >= all.get(i).at);
+        }
     }
 }

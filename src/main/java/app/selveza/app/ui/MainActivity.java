@@ -1,5 +1,8 @@
 package app.selveza.app.ui;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -10,12 +13,50 @@ import androidx.activity.ComponentActivity;
 import app.selveza.app.data.model.UpdateInfo;
 import app.selveza.app.services.SendMessagesService;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
+import androidx.activity.compose.ComponentActivityKt;
+
+import unnamed.ActionCoroutine;
+import unnamed.AlignScope;
+import unnamed.BackHandling;
 import unnamed.CameraSetup;
+import unnamed.ComposableLambda;
+import unnamed.ComposerImpl;
+import unnamed.ContextSuspendLambda;
+import unnamed.CursorPair;
+import unnamed.Direction;
+import unnamed.Effects;
+import unnamed.InboxRead;
+import unnamed.InboxState;
+import unnamed.InboxUi;
+import unnamed.IntLabel;
+import unnamed.ListStates;
+import unnamed.LoadResult;
+import unnamed.LogEntry;
+import unnamed.LogFilters;
+import unnamed.MessageLogComposables;
+import unnamed.MessageLogState;
+import unnamed.NullaryAction;
+import unnamed.PreferenceUpdate;
+import unnamed.SimSlotInfo;
+import unnamed.ThreadSummaryLoader;
+import unnamed.ThreadUiState;
+import unnamed.Transport;
+import unnamed.UssdLogDetailsKt;
+import unnamed.ea1;
+import unnamed.ga1;
+import unnamed.lc2;
+import unnamed.va1;
+import unnamed.xb1;
 import unnamed.DateQuery;
 import unnamed.IdleUpdateState;
 import unnamed.IntState;
@@ -88,6 +129,15 @@ public final class MainActivity extends ComponentActivity {
         DateQuery.launch(scope, null, null, new SignInCoroutine(this, null, 3), 3);
         DateQuery.launch(scope, null, null, new SignInCoroutine(this, null, 2), 3);
         DateQuery.launch(scope, null, null, new SignInCoroutine(this, null, 0), 3);
+        // The plainest content until the home and settings sections come: the log, or the inbox.
+        ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            if (currentScreen.getValue() == UiSource.INBOX) {
+                inboxSection((ComposerImpl) composer);
+            } else {
+                activitySection((ComposerImpl) composer);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** Asks the sending service for a sync with the server now. */
@@ -120,5 +170,196 @@ public final class MainActivity extends ComponentActivity {
         if (state instanceof UpdateInfo && ((UpdateInfo) state).getUrl() != null) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateInfo) state).getUrl())));
         }
+    }
+
+    // The ACTIVITY section: the log of messages, received messages and USSD requests, and an entry's detail.
+
+    /** The log entry whose detail shows (LogEntry), or null while the log list shows. */
+    public final SnapshotMutableStateImpl openEntry = StateFactory.mutableStateOf(null);
+    /** The log's loaded entries, oldest last, and where its next older page starts (null: none). */
+    private List logEntries = Collections.emptyList();
+    private CursorPair logNext;
+
+    /** Opens the log with a home tile's filters (tg1): a status (null for any), a direction and a transport. */
+    public final va1 openLog = (status, direction, transport) -> {
+        if (currentScreen.getValue() != UiSource.ACTIVITY) {
+            launchSync();
+        }
+        currentScreen.setValue(UiSource.ACTIVITY);
+        openEntry.setValue(null);
+        LogFilters filters = new MainActivityState().filter;
+        uiState.setValue(logState("", LogFilters.copy(filters, status == null ? new LinkedHashSet() : new LinkedHashSet(Collections.singleton(status)),
+                (Direction) direction, (Transport) transport, null, null, 0L, 0L, null, 248), false, true, Collections.emptyList()));
+        return Unit.INSTANCE;
+    };
+
+    private final ga1 onLogQuery = query -> {
+        MessageLogState state = (MessageLogState) uiState.getValue();
+        uiState.setValue(logState((String) query, state.filter, false, true, Collections.emptyList()));
+        return Unit.INSTANCE;
+    };
+    private final PreferenceUpdate onLogFilters = (ga1 & PreferenceUpdate) filters -> {
+        MessageLogState state = (MessageLogState) uiState.getValue();
+        uiState.setValue(logState(state.query, (LogFilters) filters, false, true, Collections.emptyList()));
+        return Unit.INSTANCE;
+    };
+    private final NullaryAction onLogClear = (ea1 & NullaryAction) () -> {
+        MessageLogState state = (MessageLogState) uiState.getValue();
+        LogFilters filters = new MainActivityState().filter;
+        return onLogFilters.invoke(LogFilters.copy(filters, null, null, null, null, null, 0L, 0L, state.filter.sort, 127));
+    };
+    private final ea1 onLogOlder = () -> {
+        loadLog(true);
+        return Unit.INSTANCE;
+    };
+    private final ea1 onLogRefresh = () -> {
+        MessageLogState state = (MessageLogState) uiState.getValue();
+        uiState.setValue(logState(state.query, state.filter, true, false, state.messages));
+        loadLog(false);
+        return Unit.INSTANCE;
+    };
+    private final PreferenceUpdate onLogEntry = (ga1 & PreferenceUpdate) entry -> {
+        openEntry.setValue(entry);
+        return Unit.INSTANCE;
+    };
+    private final NullaryAction onEntryBack = (ea1 & NullaryAction) () -> {
+        openEntry.setValue(null);
+        return Unit.INSTANCE;
+    };
+    /** Puts the entry's plain-text report on the clipboard. */
+    private final PreferenceUpdate onEntryCopy = report -> {
+        getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(getString(app.selveza.app.R.string.log_title), (String) report));
+        return Unit.INSTANCE;
+    };
+
+    /** A log state with the SIM slots of the home screen as the filter's SIM choices. */
+    private MessageLogState logState(String query, LogFilters filters, boolean refreshing, boolean loading, List days) {
+        ArrayList sims = new ArrayList();
+        for (Object slot : (List) contactFilter.getValue()) {
+            sims.add(new IntLabel(((SimSlotInfo) slot).slotIndex, ((SimSlotInfo) slot).carrierName));
+        }
+        return new MessageLogState(query, filters, sims, refreshing, loading, days);
+    }
+
+    /**
+     * Loads the log's first page for its query and filters (ContextSuspendLambda), or the page older than the
+     * loaded ones (MainActivityPruneCoroutine kind 3, regrouped by day with kind 2), off the main thread. A result
+     * whose query or filters are no longer the log's is dropped.
+     */
+    private void loadLog(boolean older) {
+        MessageLogState state = (MessageLogState) uiState.getValue();
+        CursorPair from = older ? logNext : null;
+        if (older && (from == null || state.isLoading)) {
+            return;
+        }
+        if (older) {
+            uiState.setValue(logState(state.query, state.filter, false, true, state.messages));
+        }
+        ThreadSummaryLoader loader = new ThreadSummaryLoader(state.filter, state.query);
+        ArrayList entries = new ArrayList(older ? logEntries : Collections.emptyList());
+        Context context = getApplicationContext();
+        DateQuery.launch(LifecycleScopes.of(this), Dispatchers.getIO(), null, (Function2<Object, Object, Object>) (scope, step) -> {
+            LoadResult page = (LoadResult) (from == null ? new ContextSuspendLambda(loader, context, null, 0)
+                    : new MainActivityPruneCoroutine(loader, context, from, null, 3)).invoke(scope, step);
+            entries.addAll(page.page.entries);
+            List days = from == null ? page.days : (List) new MainActivityPruneCoroutine(context, entries, loader, null, 2).invoke(scope, step);
+            runOnUiThread(() -> {
+                MessageLogState now = (MessageLogState) uiState.getValue();
+                if (loader.equals(new ThreadSummaryLoader(now.filter, now.query))) {
+                    logEntries = entries;
+                    logNext = page.page.next;
+                    uiState.setValue(logState(now.query, now.filter, false, false, days));
+                }
+            });
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** The ACTIVITY section's content: the log, or the detail of the entry opened from it. */
+    public final void activitySection(ComposerImpl composer) {
+        LogEntry entry = (LogEntry) openEntry.getValue();
+        if (entry != null) {
+            composer.startReplaceGroup(-1790011);
+            BackHandling.handle(true, onEntryBack, composer, 0, 0);
+            UssdLogDetailsKt.renderDetailCard(entry, onEntryBack, onEntryCopy, lc2.a, (List) contactFilter.getValue(), composer, 0);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1790012);
+        MessageLogState state = (MessageLogState) uiState.getValue();
+        // A state that asks for its first page (a new search, new filters, the section entered) loads it.
+        Effects.launched((Function2<Object, Object, Object>) (scope, step) -> {
+            if (((MessageLogState) uiState.getValue()).isLoading) {
+                loadLog(false);
+            }
+            return Unit.INSTANCE;
+        }, composer, state.isLoading && state.messages.isEmpty() ? state : Boolean.FALSE);
+        MessageLogComposables.MessageLogScreen(state, onLogQuery, (ga1) onLogFilters, (ea1) onLogClear, onLogOlder, onLogRefresh,
+                (ga1) onLogEntry, lc2.a, ListStates.remember(0, 3, composer), (xb1) composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    // The INBOX section: the threads of received messages and an open thread.
+
+    /** The inbox's threads (InboxThreadRow, newest first) and whether its first page loads. */
+    public final SnapshotMutableStateImpl inboxState = StateFactory.mutableStateOf(new InboxState(true, Collections.emptyList()));
+    /** The open thread (ThreadUiState), or null while the thread list shows. */
+    public final SnapshotMutableStateImpl openThread = StateFactory.mutableStateOf(null);
+
+    /** Loads the inbox's first page (ActionCoroutine kind 3) and the unread count over all threads. */
+    private void loadInbox() {
+        Context context = getApplicationContext();
+        DateQuery.launch(LifecycleScopes.of(this), Dispatchers.getIO(), null, (Function2<Object, Object, Object>) (scope, step) -> {
+            InboxRead read = (InboxRead) new ActionCoroutine(context, null, null, 3).invoke(scope, step);
+            runOnUiThread(() -> {
+                inboxState.setValue(new InboxState(false, read.threads));
+                counter.h(read.unread);
+            });
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    private final NullaryAction onInboxRefresh = () -> {
+        loadInbox();
+        return Unit.INSTANCE;
+    };
+    private final NullaryAction onThreadBack = () -> {
+        openThread.setValue(null);
+        return Unit.INSTANCE;
+    };
+    /**
+     * Opens a thread (InboxThreadRow): shown loading at once (MainActivityPruneCoroutine kind 0), then its newest
+     * messages, which ActionCoroutine kind 2 marks read; the inbox's unread counts are read again after it.
+     */
+    private final PreferenceUpdate onInboxOpen = row -> {
+        String number = ((app.selveza.app.data.model.InboxThreadRow) row).getNumber();
+        Context context = getApplicationContext();
+        NullaryAction load = () -> DateQuery.launch(LifecycleScopes.of(this), Dispatchers.getIO(), null, (Function2<Object, Object, Object>) (scope, step) -> {
+            List messages = (List) new ActionCoroutine(context, number, null, 2).invoke(scope, step);
+            runOnUiThread(() -> {
+                openThread.setValue(new ThreadUiState(number, messages, false, messages.size() >= 300));
+                loadInbox();
+            });
+            return Unit.INSTANCE;
+        }, 2);
+        DateQuery.launch(LifecycleScopes.of(this), null, null, new MainActivityPruneCoroutine(number, load, openThread, null, 0), 3);
+        return Unit.INSTANCE;
+    };
+
+    /** The INBOX section's content: the thread list, loaded when the section shows, or the open thread. */
+    public final void inboxSection(ComposerImpl composer) {
+        ThreadUiState thread = (ThreadUiState) openThread.getValue();
+        if (thread != null) {
+            composer.startReplaceGroup(-1790021);
+            BackHandling.handle(true, onThreadBack, composer, 0, 0);
+            InboxUi.ThreadView(thread, onThreadBack, composer);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1790022);
+        Effects.launched((Function2<Object, Object, Object>) (scope, step) -> onInboxRefresh.invoke(), composer, UiSource.INBOX);
+        new ComposableLambda(inboxState.getValue(), onInboxRefresh, ListStates.remember(0, 3, composer), onInboxOpen, 1)
+                .invoke(AlignScope.INSTANCE, composer, 6);
+        composer.endReplaceGroup(false);
     }
 }
