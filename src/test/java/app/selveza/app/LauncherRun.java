@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.CameraHandle;
@@ -30,12 +31,13 @@ import unnamed.UiNode;
 /**
  * Plays the phone for a person: starts the stand-in gateway server (work file from -Dgateway.work, port from
  * -Dgateway.port) and points the QR path's fixed server address at it, starts the activity that the manifest names
- * as launcher, follows the activities the app starts and finishes, and after each step prints the top screen
+ * as launcher on the host's phone (Phone), follows the activities the app starts and finishes, and after each step prints the top screen
  * (UiNode's dump). Steps, one a line: {@code tap TEXT}, {@code type FIELD=TEXT} (FIELD is a field's label or #n),
  * {@code scan TEXT} (the camera sees a QR code holding TEXT), {@code allow} / {@code deny} (answers the last
  * permission request), {@code back}, {@code wait MS}, {@code show}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Phone.Radio.class)
 public class LauncherRun {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -54,6 +56,7 @@ public class LauncherRun {
 
     private void steps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Phone.setUp(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
         settle();
@@ -141,6 +144,7 @@ public class LauncherRun {
     private void settle() throws ClassNotFoundException {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            Phone.runServices(RuntimeEnvironment.getApplication());
             Intent next = stack.isEmpty() ? null : shadowOf(stack.peek().get()).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
