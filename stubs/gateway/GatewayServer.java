@@ -25,7 +25,8 @@ import java.util.Map;
 
 /**
  * Serves one account from a JSON file: {"email", "password", "key" (the QR code's 40-character key), "user" (the
- * account's User), "messages" (Message[] to send), "ussdRequests" (UssdRequest[] to dial)}. Pairing by email and
+ * account's User), "messages" (Message[] to send), "ussdRequests" (UssdRequest[] to dial), "forgetDevices" (true: the
+ * server forgets its devices at each sign-in)}. Pairing by email and
  * password or by key gives a device an ID and a token; sign-in checks both. The queued messages and USSD requests go
  * out once each, to a paired device (known by its Android ID). Every status, received message and USSD answer the app
  * reports is printed as one line. GET of any other path serves a file from the JSON file's folder (attachments).
@@ -91,6 +92,10 @@ public final class GatewayServer {
             case "/pair":
                 return pair(form);
             case "/sign-in":
+                if (account.has("forgetDevices") && account.get("forgetDevices").getAsBoolean()) {
+                    // This account's server forgets the devices it paired, so each session check is refused.
+                    devicesByAndroidId.clear();
+                }
                 for (JsonObject device : devicesByAndroidId.values()) {
                     if (device.get("token").getAsString().equals(form.get("login"))
                             && device.get("ID").getAsString().equals(form.get("deviceID"))) {

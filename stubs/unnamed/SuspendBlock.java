@@ -1,8 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name SuspendBlock; SuspendBlockBase holds it.
 // As a base (arity, completion) it is the frame its subclasses extend. Built as (captured…, completion, kind) it is an
 // R8-merged suspend lambda group: kind 2 is a pressed-state node's interaction collector (the stand-in's interaction
-// sources emit nothing, so there is nothing to collect), kind 13 cancels the job it replaces and waits for it to end.
-// Other kinds have no body here and fail when run.
+// sources emit nothing, so there is nothing to collect), kind 13 cancels the job it replaces and waits for it to end,
+// kind 26 is MainActivity's sign-out (ActionDispatcher's default kind): it forgets the pairing. Other kinds have no body
+// here and fail when run.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -68,6 +69,9 @@ public class SuspendBlock extends SuspendBlockBase implements Function2<Object, 
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            case 26:
+                ((app.selveza.app.ui.MainActivity) first).logout();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");

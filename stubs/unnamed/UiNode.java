@@ -204,18 +204,37 @@ public class UiNode implements n90 {
     }
 
     /**
-     * Taps the node showing text (or its clickable parent); false if there is none. A state the handler writes
+     * Taps the first node showing text that can be tapped itself or through a clickable parent, in an open menu or
+     * sheet first; false if there is none. A state the handler writes
      * recomposes on the main Looper: let it run (Robolectric: idle the main looper) before the next dump.
      */
     public static boolean click(Object host, String text) {
         ComposerImpl composer = ComposerImpl.of(host);
-        UiNode node = composer == null ? null : composer.root.findByText(text);
-        UiNode target = node == null ? null : node.clickable();
-        if (target == null) {
+        if (composer == null) {
             return false;
         }
-        target.onClick.invoke();
-        return true;
+        // An open menu or sheet lies over the screen, so it takes the tap first.
+        List<UiNode> places = new ArrayList<>();
+        for (UiNode popup : composer.root.all()) {
+            if ("Menu".equals(popup.role) || "Sheet".equals(popup.role)) {
+                places.add(popup);
+            }
+        }
+        places.add(composer.root);
+        for (UiNode place : places) {
+            for (int exact = 1; exact >= 0; exact--) {
+                for (UiNode node : place.all()) {
+                    boolean shows = exact == 1 ? text.equals(node.text) || text.equals(node.icon) || text.equals(node.fieldValue)
+                            : node.text != null && node.text.contains(text);
+                    UiNode target = shows ? node.clickable() : null;
+                    if (target != null) {
+                        target.onClick.invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** Types value into the field found by findField(label); false if there is none. */

@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of HomeScreenKt.SettingsToggleCard's pull-to-refresh box. Nothing calls SettingsToggleCard and no member
- * of ToggleIcon or ToggleLabel is read, so the content holds the captured values and composes nothing of its own.
+ * Content of HomeScreenKt.SettingsToggleCard's pull-to-refresh box, the home screen: the header (its menu hands a
+ * section to onPreferenceChange), the hero (label; a tap runs onLongPress), the banner on top (onDoubleTap acts on it,
+ * onHidden dismisses it), today's counts and the activity card (their tiles hand a log filter to onVisibilityChange),
+ * and the SIM cards (a tap hands the slot to preferenceState).
  */
 public final class vg1 implements Function3<Object, Object, Object, Object> {
     public final ToggleIcon icon;
@@ -37,7 +39,25 @@ public final class vg1 implements Function3<Object, Object, Object, Object> {
         int changed = (Integer) changedObject;
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
+            return Unit.INSTANCE;
         }
+        Spacer.startLayout(composer, new ColumnMeasurePolicy(Arrangements.TOP, null), lc2.a);
+        HomeScreenKt.AppHeader(icon.simSubtitle, onPreferenceChange, composer, 0);
+        HeroComposables.showHero(label.state, label.title, label.subtitle, label.caption, onLongPress::invoke, lc2.a,
+                composer, 0);
+        composer.X(icon.banner == null ? 0 : 1 + icon.banner.ordinal());
+        if (icon.banner != null) {
+            HomeScreenKt.BannerCard(icon.banner, onDoubleTap, onHidden, composer, 0);
+        }
+        composer.p(false);
+        composer.X(icon.stats == null ? 0 : 1);
+        if (icon.stats != null) {
+            HomeScreenKt.TodaySection(icon.stats.counts, onVisibilityChange, composer, 0);
+            HomeScreenKt.HomeActivityCard(icon.stats.summary, summary, onVisibilityChange, composer, 0);
+        }
+        composer.p(false);
+        HomeScreenKt.SimSection(icon.sims, preferenceState, composer, 0);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -44,4 +44,18 @@ public class PermissionGateTest {
         screen = UiNode.dump(activity);
         assertTrue(screen, screen.contains("2 of 10 granted") && screen.contains("1 required permission is missing"));
     }
+
+    @Test
+    public void healthCheckListsTheSamePermissionsAndCloses() {
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        boolean[] closed = {false};
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            PermissionGateKt.PermissionGate(activity, () -> closed[0] = true, lc2.a, (xb1) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String screen = UiNode.dump(activity);
+        assertTrue(screen, screen.contains("HEALTH CHECK") && screen.contains("Receive SMS") && screen.contains("Required"));
+        assertTrue(UiNode.click(activity, "Close"));
+        assertTrue(closed[0]);
+    }
 }

@@ -2,20 +2,69 @@ package app.selveza.app.ui;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.PowerManager;
+import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
+import app.selveza.app.R;
 import app.selveza.app.data.model.UpdateInfo;
 import app.selveza.app.services.SendMessagesService;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
+import unnamed.ActionDispatcher;
+import unnamed.AlignScope;
+import unnamed.AppFactory;
+import unnamed.Arrangements;
+import unnamed.BackHandler;
+import unnamed.BannerKind;
 import unnamed.CameraSetup;
+import unnamed.CaptureActions;
+import unnamed.ClearIcon;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.DispatchLambda;
+import unnamed.HeroState;
+import unnamed.HomeScreenKt;
+import unnamed.LocalColors;
+import unnamed.LocalSimColors;
+import unnamed.MessageStats;
+import unnamed.NotificationActions;
+import unnamed.PermissionGateKt;
+import unnamed.PermissionStatusReader;
+import unnamed.PushStatus;
+import unnamed.ScreenHost;
+import unnamed.SettingsActions;
+import unnamed.SettingsScreenLambda;
+import unnamed.SimCardUi;
+import unnamed.SimColorScheme;
+import unnamed.SimSlotAction;
+import unnamed.SimSlotInfo;
+import unnamed.SmsRoleState;
+import unnamed.SmsRoleUtils;
+import unnamed.Spacer;
+import unnamed.SyncSettings;
+import unnamed.ThemeColors2;
+import unnamed.ToggleIcon;
+import unnamed.ToggleLabel;
+import unnamed.l64;
+import unnamed.lc2;
+import unnamed.n64;
+import unnamed.ry3;
+import unnamed.xb1;
 import unnamed.DateQuery;
 import unnamed.IdleUpdateState;
 import unnamed.IntState;
@@ -61,6 +110,16 @@ public final class MainActivity extends ComponentActivity {
     public final SnapshotMutableStateImpl deviceName = StateFactory.mutableStateOf("");
     /** The app-update state: IdleUpdateState, or the UpdateInfo of an update on offer. */
     public final SnapshotMutableStateImpl updateState = StateFactory.mutableStateOf(IdleUpdateState.INSTANCE);
+    /** Whether the first-run permission gate was passed (PREF_GATE_PASSED); until then the gate shows. */
+    public final SnapshotMutableStateImpl gatePassed = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** Whether a failed message is retried on another SIM (PREF_SIM_FAILOVER). */
+    public final SnapshotMutableStateImpl simFailover = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** Whether the settings section shows the permission check (HEALTH) instead of its rows. */
+    public final SnapshotMutableStateImpl healthShown = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The SIM slot whose sheet is open on the home screen, or null. */
+    public final SnapshotMutableStateImpl openSim = StateFactory.mutableStateOf(null);
+    /** The home banners dismissed since the start. */
+    public final SnapshotMutableStateImpl dismissedBanners = StateFactory.mutableStateOf(EnumSet.noneOf(BannerKind.class));
 
     /** The PREF_SETTINGS file; set in onCreate. */
     public PreferencesHolder prefs;
@@ -79,7 +138,14 @@ public final class MainActivity extends ComponentActivity {
         serverUrl = settings.getString("PREF_SERVER_URL", "");
         serverPort = settings.getInt("PREF_SERVER_PORT", 0);
         readReceiptsEnabled.setValue(settings.getBoolean("PREF_READ_RECEIVED", false));
+        gatePassed.setValue(settings.getBoolean("PREF_GATE_PASSED", false));
+        simFailover.setValue(settings.getBoolean("PREF_SIM_FAILOVER", false));
         startupLauncher = registerForActivityResult(new CameraSetup(2), result -> Unit.INSTANCE);
+        ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            ScreenHost.show(false, false, (Function2<Object, Object, Object>) (inner, innerChanged) -> content((xb1) inner),
+                    (xb1) composer, 384);
+            return Unit.INSTANCE;
+        });
 
         LifecycleBinder scope = LifecycleScopes.of(this);
         // Data older than 30 days goes; the inbox is seeded once from the unread messages received before now.
@@ -90,10 +156,11 @@ public final class MainActivity extends ComponentActivity {
         DateQuery.launch(scope, null, null, new SignInCoroutine(this, null, 0), 3);
     }
 
-    /** Asks the sending service for a sync with the server now. */
+    /** Asks the sending service for a sync with the server now, and reloads the home screen's counts and SIMs. */
     public final void launchSync() {
         SendMessagesService.triggered.set(true);
         startService(new Intent(this, SendMessagesService.class));
+        DateQuery.launch(LifecycleScopes.of(this), null, null, new SignInCoroutine(this, null, 2), 3);
     }
 
     /** Forgets the pairing, stops the sync and goes back to the pairing screen. */
@@ -120,5 +187,221 @@ public final class MainActivity extends ComponentActivity {
         if (state instanceof UpdateInfo && ((UpdateInfo) state).getUrl() != null) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateInfo) state).getUrl())));
         }
+    }
+
+    /** The screen: the permission gate until it is passed, then the section currentScreen names; back returns home. */
+    private Object content(xb1 composer) {
+        if (!(Boolean) gatePassed.getValue()) {
+            composer.startReplaceGroup(1);
+            PermissionGateKt.PermissionGateWithResult(this, this::passGate, lc2.a, composer, 0);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
+        UiSource screen = (UiSource) currentScreen.getValue();
+        BackHandler.handle(screen != UiSource.HOME, () -> selectScreen().invoke(UiSource.HOME), composer, 0, 0);
+        composer.startReplaceGroup(2 + screen.ordinal());
+        switch (screen) {
+            case ACTIVITY:
+                activitySection(composer);
+                break;
+            case INBOX:
+                inboxSection(composer);
+                break;
+            case SETTINGS:
+                settingsSection(composer);
+                break;
+            default:
+                homeSection(composer);
+                break;
+        }
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+
+    private Object passGate() {
+        prefs.sharedPreferences.edit().putBoolean("PREF_GATE_PASSED", true).apply();
+        gatePassed.setValue(Boolean.TRUE);
+        // The SIMs show once the gate granted the phone state.
+        launchSync();
+        return Unit.INSTANCE;
+    }
+
+    /** Switches the section (DispatchLambda kind 3). */
+    private DispatchLambda selectScreen() {
+        return new DispatchLambda(1, this, MainActivity.class, "selectScreen", "selectScreen(Lunnamed/UiSource;)V", 0, 3);
+    }
+
+    private ActionDispatcher action(String name, int kind) {
+        return new ActionDispatcher(0, this, MainActivity.class, name, name + "()V", 0, kind);
+    }
+
+    /** The activity log, opened from the home's tiles and activity card with their filter. */
+    private void activitySection(xb1 composer) {
+    }
+
+    /** The inbox. */
+    private void inboxSection(xb1 composer) {
+    }
+
+    /** The home tiles' and activity card's handler: opens the log for (status, direction, transport). */
+    private Object openLog(Object status, Object direction, Object transport) {
+        return selectScreen().invoke(UiSource.ACTIVITY);
+    }
+
+    private void homeSection(xb1 composer) {
+        MessageStats stats = (MessageStats) sendProgress.getValue();
+        List sims = (List) contactFilter.getValue();
+        int missing = PermissionStatusReader.read(new PermissionStatusReader(this)).missing().size();
+        List<String> ready = new ArrayList<>();
+        boolean anyCard = false;
+        boolean anyEnabled = false;
+        for (Object item : sims) {
+            SimSlotInfo sim = (SimSlotInfo) item;
+            anyCard |= sim.hasCard;
+            anyEnabled |= sim.hasCard && sim.sendingEnabled;
+            if (sim.hasCard && sim.sendingEnabled && sim.active) {
+                ready.add(getString(R.string.home_sim_slot, sim.slotIndex + 1));
+            }
+        }
+        String subtitle = ready.isEmpty() ? getString(R.string.home_sim_none_title) : String.join(" · ", ready);
+        HeroState hero;
+        String name = (String) deviceName.getValue();
+        if (serverUrl.isEmpty()) {
+            hero = HeroState.SIGNED_OUT;
+        } else if (missing > 0) {
+            hero = HeroState.PERMISSIONS_MISSING;
+        } else if (stats != null && anyCard && !anyEnabled) {
+            hero = HeroState.PAUSED;
+        } else if (stats != null && ready.isEmpty()) {
+            hero = HeroState.OFF;
+        } else if (name.isEmpty()) {
+            hero = HeroState.CONNECTING;
+        } else {
+            hero = HeroState.ONLINE;
+        }
+        int[] texts = {R.string.home_hero_signed_out, R.string.home_hero_signed_out_sub, R.string.home_hero_permissions,
+                R.string.home_hero_permissions_sub, R.string.home_hero_paused, R.string.home_hero_paused_sub,
+                R.string.home_hero_off, R.string.home_hero_off_sub, 0, 0, R.string.home_hero_connecting,
+                R.string.home_hero_connecting_sub, R.string.home_hero_online, R.string.home_hero_online_sub};
+        ToggleLabel label = new ToggleLabel(hero, getString(texts[2 * hero.ordinal()]),
+                getString(texts[2 * hero.ordinal() + 1], name), serverUrl);
+
+        Set<BannerKind> dismissed = (Set<BannerKind>) dismissedBanners.getValue();
+        List<BannerKind> banners = new ArrayList<>();
+        if (missing > 0) {
+            banners.add(BannerKind.PERMISSION);
+        }
+        if (!((PowerManager) getSystemService(POWER_SERVICE)).isIgnoringBatteryOptimizations(getPackageName())) {
+            banners.add(BannerKind.BATTERY);
+        }
+        NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            banners.add(BannerKind.NETWORK);
+        }
+        banners.removeAll(dismissed);
+        BannerKind banner = banners.isEmpty() ? null : banners.get(0);
+
+        HomeScreenKt.SettingsToggleCard(new ToggleIcon(subtitle, banner, stats, sims), label, System.currentTimeMillis(),
+                (Boolean) isEditing.getValue(), action("refresh", 10), action("refresh", 10),
+                () -> bannerAction(banner), () -> {
+                    EnumSet<BannerKind> next = EnumSet.of(banner);
+                    next.addAll(dismissed);
+                    dismissedBanners.setValue(next);
+                    return Unit.INSTANCE;
+                }, selectScreen()::invoke, this::openLog, sim -> {
+                    openSim.setValue(sim);
+                    return Unit.INSTANCE;
+                }, lc2.a, composer, 0);
+
+        SimSlotInfo open = (SimSlotInfo) openSim.getValue();
+        composer.startReplaceGroup(open == null ? 0 : 1);
+        if (open != null) {
+            // The last SIM that sends can't be switched off.
+            int sending = 0;
+            for (Object item : sims) {
+                SimSlotInfo sim = (SimSlotInfo) item;
+                sending += sim.hasCard && sim.sendingEnabled ? 1 : 0;
+            }
+            SimSlotAction toggle = new SimSlotAction(this, open.slotIndex);
+            SimCardUi.showSimSheet(open, sending > 1, enabled -> {
+                toggle.invoke(enabled);
+                openSim.setValue(null);
+                return Unit.INSTANCE;
+            }, () -> openSettings(Settings.ACTION_DATA_ROAMING_SETTINGS), () -> {
+                openSim.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /** A home banner's action: the permission check, the battery optimisation or the network settings. */
+    private Object bannerAction(BannerKind banner) {
+        if (banner == BannerKind.PERMISSION) {
+            healthShown.setValue(Boolean.TRUE);
+            return selectScreen().invoke(UiSource.SETTINGS);
+        }
+        return openSettings(banner == BannerKind.BATTERY ? Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS
+                : Settings.ACTION_WIRELESS_SETTINGS);
+    }
+
+    private Object openSettings(String settingsAction) {
+        try {
+            startActivity(new Intent(settingsAction));
+        } catch (RuntimeException e) {
+            android.util.Log.w("MainActivity", "No settings activity for " + settingsAction, e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Settings: the sync and phone rows, the inbox settings, clear and sign out; or the permission check. */
+    private void settingsSection(xb1 composer) {
+        if ((Boolean) healthShown.getValue()) {
+            composer.startReplaceGroup(1);
+            PermissionGateKt.PermissionGate(this, () -> {
+                healthShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, lc2.a, composer, 0);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(0);
+        ThemeColors2 colors = (ThemeColors2) composer.consume(LocalColors.local);
+        SimColorScheme simColors = (SimColorScheme) composer.consume(LocalSimColors.local);
+        PushStatus push = PushStatus.values()[AppFactory.checkPlayServices(this).ordinal()];
+        String name = (String) deviceName.getValue();
+        SyncSettings sync = new SyncSettings((Boolean) readReceiptsEnabled.getValue(), (Boolean) simFailover.getValue(),
+                SmsRoleUtils.isDefaultSmsApp(this), push, name.isEmpty() ? serverUrl : name);
+        ClearIcon clear = action("clearData", 15)::invoke;
+        ClearIcon signOut = action("signOut", 16)::invoke;
+        SettingsActions actions = new SettingsActions(
+                new DispatchLambda(1, this, MainActivity.class, "setReadReceipts", "setReadReceipts(Z)V", 0, 4),
+                enabled -> {
+                    simFailover.setValue(enabled);
+                    prefs.sharedPreferences.edit().putBoolean("PREF_SIM_FAILOVER", (Boolean) enabled).apply();
+                    return Unit.INSTANCE;
+                }, action("requestDefaultSms", 13), () -> {
+                    healthShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, clear, signOut);
+        Spacer.startLayout(composer, new ColumnMeasurePolicy(Arrangements.TOP, null), lc2.a);
+        ry3.b(getString(R.string.settings_title), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((l64) composer.j(n64.a)).g, composer, 0, 0, 131066);
+        String message = (String) draftText.getValue();
+        composer.startReplaceGroup(message == null ? 0 : 1);
+        if (message != null) {
+            ry3.b(message, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((l64) composer.j(n64.a)).l,
+                    composer, 0, 0, 131066);
+        }
+        composer.end(false);
+        new SettingsScreenLambda(sync, actions, new SmsRoleState(simColors.positive, simColors.negative), 5)
+                .invoke(AlignScope.INSTANCE, composer, 0);
+        new SettingsScreenLambda(colors, new CaptureActions(sync.receivedSync,
+                new DispatchLambda(1, this, MainActivity.class, "setReadReceipts", "setReadReceipts(Z)V", 0, 5)),
+                new NotificationActions(action("openNotificationSettings", 12)))
+                .invoke(AlignScope.INSTANCE, composer, 0);
+        new SettingsScreenLambda(simColors.negative, actions, sync, 6).invoke(AlignScope.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.end(false);
     }
 }
