@@ -37,7 +37,6 @@ import unnamed.ThreadSummaryLoader;
 import unnamed.MessageStore;
 import unnamed.UiNode;
 import unnamed.UiSource;
-import unnamed.tg1;
 
 /** MainActivity's start and its log and inbox sections, on records stored through the app's own MessageStore. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +85,9 @@ public class MainSectionsTest {
         return log;
     }
 
+    /** Starts MainActivity past its permission gate. */
     private MainActivity start() {
+        context.getSharedPreferences("PREF_SETTINGS", 0).edit().putBoolean("PREF_GATE_PASSED", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -140,8 +141,8 @@ public class MainSectionsTest {
         assertTrue(found, !found.contains("+301") && !found.contains("+303"));
         assertTrue(UiNode.type(activity, "+302", ""));
 
-        new tg1(activity.openLog, 4).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        show(activity, UiSource.HOME);
+        tap(activity, activity.getString(R.string.home_count_failed));
         String failed = waitFor(activity, "+302");
         assertTrue(failed, !failed.contains("+301") && !failed.contains("+303") && !failed.contains("*100#"));
         tap(activity, activity.getString(R.string.log_filter_remove, activity.getString(R.string.log_status_failed)));
