@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name h50 (single = N, toSet = X); hands on to CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name h50 (singleOrNull = N, toSet = X); hands on to CollectionsKt.
 package unnamed;
 
 import java.util.Set;
@@ -9,7 +9,7 @@ public final class h50 {
     }
 
     public static Object N(Iterable iterable) {
-        return CollectionsKt.single(iterable);
+        return CollectionsKt.singleOrNull(iterable);
     }
 
     public static Set X(Iterable iterable) {

@@ -119,8 +119,8 @@ public class MainSectionsTest {
 
     /**
      * J12 and J13: the log lists messages, received messages and USSD requests newest first under their day; the
-     * search narrows it to a number; the home's failed tile filters it to failures and removing the filter restores
-     * them; an entry opens its detail, whose copy puts the report on the clipboard, and back returns to the list.
+     * search narrows it to a number, or to none; the home's failed tile filters it to failures and removing the
+     * filter widens it; an entry opens its detail, whose copy puts the report on the clipboard; back returns to the list.
      */
     @Test(timeout = 120000)
     public void logSearchesFiltersAndOpensAnEntryWhoseReportIsCopied() throws Exception {
@@ -139,7 +139,9 @@ public class MainSectionsTest {
         assertTrue(UiNode.type(activity, "Search messages", "+302"));
         String found = waitFor(activity, "+302");
         assertTrue(found, !found.contains("+301") && !found.contains("+303"));
-        assertTrue(UiNode.type(activity, "+302", ""));
+        assertTrue(UiNode.type(activity, "+302", "+399"));
+        waitFor(activity, activity.getString(R.string.log_empty_search_title));
+        assertTrue(UiNode.type(activity, "+399", ""));
 
         show(activity, UiSource.HOME);
         tap(activity, activity.getString(R.string.home_count_failed));
@@ -160,7 +162,7 @@ public class MainSectionsTest {
     }
 
     /**
-     * J14: the inbox lists the threads with their unread counts; opening one shows its messages newest first with an
+     * J14: the inbox, opened from the home header's menu, lists the threads with their unread counts; opening one shows its messages newest first with an
      * MMS's image from filesDir/mms/, marks them read, clears its notification and the unread counts.
      */
     @Test(timeout = 120000)
@@ -178,7 +180,8 @@ public class MainSectionsTest {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         notifications.notify("+401", 41100, new Notification.Builder(context, "inbox").setSmallIcon(android.R.drawable.sym_def_app_icon).build());
         MainActivity activity = start();
-        show(activity, UiSource.INBOX);
+        tap(activity, activity.getString(R.string.settings_title));
+        tap(activity, activity.getString(R.string.inbox_title));
 
         String inbox = waitFor(activity, "2 unread");
         assertTrue(inbox, inbox.indexOf("+401") < inbox.indexOf("+402") && inbox.contains("second hello"));
