@@ -149,13 +149,18 @@ public class MainSectionsTest {
         assertTrue(failed, !failed.contains("+301") && !failed.contains("+303") && !failed.contains("*100#"));
         tap(activity, activity.getString(R.string.log_filter_remove, activity.getString(R.string.log_status_failed)));
         waitFor(activity, "+301");
+        tap(activity, activity.getString(R.string.log_filter_title));
+        tap(activity, activity.getString(R.string.log_status_delivered));
+        tap(activity, activity.getString(R.string.log_filter_apply));
+        String delivered = waitFor(activity, "+301");
+        assertTrue(delivered, !delivered.contains("+302") && !delivered.contains(activity.getString(R.string.log_filter_apply)));
 
-        tap(activity, "+302");
+        tap(activity, "+301");
         String detail = waitFor(activity, activity.getString(R.string.log_detail_copy));
         tap(activity, activity.getString(R.string.log_detail_copy));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(detail + report, report.contains("number: +302") && report.contains("direction: outbound"));
+        assertTrue(detail + report, report.contains("number: +301") && report.contains("direction: outbound"));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(activity, "+301");

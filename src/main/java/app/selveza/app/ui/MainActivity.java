@@ -78,6 +78,9 @@ import unnamed.SignInCoroutine;
 import unnamed.SnapshotMutableStateImpl;
 import unnamed.StateFactory;
 import unnamed.UiSource;
+import unnamed.fc2;
+import unnamed.MutableValue;
+import unnamed.LogFilterContent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -451,10 +454,17 @@ public final class MainActivity extends ComponentActivity {
         uiState.setValue(logState(state.query, (LogFilters) filters, false, true, Collections.emptyList()));
         return Unit.INSTANCE;
     };
-    private final NullaryAction onLogClear = (ea1 & NullaryAction) () -> {
-        MessageLogState state = (MessageLogState) uiState.getValue();
-        LogFilters filters = new MainActivityState().filter;
-        return onLogFilters.invoke(LogFilters.copy(filters, null, null, null, null, null, 0L, 0L, state.filter.sort, 127));
+    /** The filter sheet's draft filters (a state holding LogFilters) while it is open, else null. */
+    private final SnapshotMutableStateImpl filterDraft = StateFactory.mutableStateOf(null);
+    private final SnapshotMutableStateImpl rangePickerShown = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The log header's Filters button (MessageLogScreen's fourth callback): opens the filter sheet on the log's filters. */
+    private final NullaryAction onLogFiltersOpen = (ea1 & NullaryAction) () -> {
+        filterDraft.setValue(StateFactory.mutableStateOf(((MessageLogState) uiState.getValue()).filter));
+        return Unit.INSTANCE;
+    };
+    private final NullaryAction onFilterSheetClose = () -> {
+        filterDraft.setValue(null);
+        return Unit.INSTANCE;
     };
     private final ea1 onLogOlder = () -> {
         loadLog(true);
@@ -542,8 +552,18 @@ public final class MainActivity extends ComponentActivity {
             }
             return Unit.INSTANCE;
         }, composer, state.isLoading && state.messages.isEmpty() ? state : Boolean.FALSE);
-        MessageLogComposables.MessageLogScreen(state, onLogQuery, (ga1) onLogFilters, (ea1) onLogClear, onLogOlder, onLogRefresh,
+        MessageLogComposables.MessageLogScreen(state, onLogQuery, (ga1) onLogFilters, (ea1) onLogFiltersOpen, onLogOlder, onLogRefresh,
                 (ga1) onLogEntry, lc2.a, ListStates.remember(0, 3, composer), composer, 0);
+        // The filter sheet: Apply hands its draft to onFilterChange (ApplyAction), then closes it.
+        Object draft = filterDraft.getValue();
+        composer.startReplaceGroup(draft == null ? -1790013 : -1790014);
+        if (draft != null) {
+            BackHandling.handle(true, onFilterSheetClose, composer, 0, 0);
+            fc2.a(onFilterSheetClose, lc2.a, fc2.f(1, 0, composer), 0.0F, true, null, 0L, 0L, 0L, null, null, null,
+                    new LogFilterContent(onLogFilters::invoke, onFilterSheetClose::invoke, (ThemeColors2) composer.j(LocalColors.local),
+                            (MutableValue) draft, true, state.simAccounts, rangePickerShown), composer, 0);
+        }
+        composer.endReplaceGroup(false);
         composer.endReplaceGroup(false);
     }
 
