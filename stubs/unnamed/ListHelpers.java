@@ -7,7 +7,8 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static boolean addAll(Collection target, Iterable elements) {
+    /** Adds elements to target; the one caller (MessageSender.sendMms) gives the elements first, then the PDU's part list after its SMIL part. */
+    public static boolean addAll(Iterable elements, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

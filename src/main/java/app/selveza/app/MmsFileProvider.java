@@ -11,7 +11,8 @@ import java.io.FileNotFoundException;
 
 /**
  * Hands the system's MMS service the PDU that MessageSender.sendMms wrote to cacheDir, under
- * content://&lt;package&gt;.MmsFileProvider/&lt;file name&gt;.
+ * content://&lt;package&gt;.MmsFileProvider/&lt;file name&gt;, and lets it write there the MMS it downloads for
+ * MmsReceiver.
  */
 public final class MmsFileProvider extends ContentProvider {
     @Override
@@ -22,7 +23,7 @@ public final class MmsFileProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         File file = new File(getContext().getCacheDir(), uri.getLastPathSegment());
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

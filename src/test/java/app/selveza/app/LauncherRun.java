@@ -34,7 +34,8 @@ import unnamed.UiNode;
  * as launcher on the host's phone (Phone), follows the activities the app starts and finishes, and after each step prints the top screen
  * (UiNode's dump). Steps, one a line: {@code tap TEXT}, {@code type FIELD=TEXT} (FIELD is a field's label or #n),
  * {@code scan TEXT} (the camera sees a QR code holding TEXT), {@code allow} / {@code deny} (answers the last
- * permission request), {@code back}, {@code wait MS}, {@code show}, {@code quit}.
+ * permission request), {@code grant} (the user grants every permission in the system's settings), {@code sms FROM TEXT} / {@code mms FROM TEXT} (an SMS, or an MMS with TEXT and
+ * stubs/gateway/photo.png, arrives on the first SIM), {@code back}, {@code wait MS}, {@code show}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Phone.Radio.class)
@@ -87,6 +88,19 @@ public class LauncherRun {
                 case "deny":
                     done = answerPermissions(top, word.equals("allow"));
                     break;
+                case "grant":
+                    Phone.grantAll(app);
+                    break;
+                case "sms":
+                case "mms":
+                    String[] message = rest.split(" ", 2);
+                    String text = message.length > 1 ? message[1] : "";
+                    if (word.equals("sms")) {
+                        Phone.receiveSms(app, 0, message[0], text);
+                    } else {
+                        Phone.receiveMms(app, 0, message[0], text, java.nio.file.Files.readAllBytes(Path.of("stubs/gateway/photo.png")));
+                    }
+                    break;
                 case "back":
                     top.onBackPressed();
                     break;
@@ -103,7 +117,7 @@ public class LauncherRun {
                 case "quit":
                     return;
                 default:
-                    System.out.println("? steps: tap TEXT | type FIELD=TEXT | scan TEXT | allow | deny | back | wait MS | show | quit");
+                    System.out.println("? steps: tap TEXT | type FIELD=TEXT | scan TEXT | allow | deny | grant | sms FROM TEXT | mms FROM TEXT | back | wait MS | show | quit");
                     continue;
             }
             if (!done) {

@@ -7,10 +7,15 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.ResultReceiver;
+import android.net.Uri;
+import android.provider.Telephony;
 import android.telephony.ServiceState;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionInfo;
@@ -21,9 +26,16 @@ import android.telephony.UssdResponse;
 import com.android.internal.telephony.ISms;
 import com.android.internal.telephony.ITelephony;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -41,7 +53,8 @@ import org.robolectric.util.ReflectionHelpers;
  * One", +15550001; slot 1: subscription 2, "Carrier Two", +15550002; the first is the default for SMS), the radio's
  * {@code isms} service so SmsManager divides texts, a {@code phone} service that answers USSD requests, and the
  * radio's results: each sent part and delivery report comes back as success (install {@link Radio} with
- * {@code @Config(shadows = Phone.Radio.class)}). The services the app starts are run by {@link #runServices}.
+ * {@code @Config(shadows = Phone.Radio.class)}). The services the app starts are run by {@link #runServices}. Messages
+ * arrive by {@link #receiveSms} and {@link #receiveMms} as the radio and the carrier's MMS centre hand them on.
  */
 public final class Phone {
     public static final int[] SUBSCRIPTIONS = {1, 2};
@@ -49,6 +62,10 @@ public final class Phone {
     public static final String[] NUMBERS = {"+15550001", "+15550002"};
 
     private static final Map<String, ServiceController<?>> services = new HashMap<>();
+    /** The carrier's MMS centre: the MMS (m-retrieve-conf) waiting at each content location. */
+    private static final Map<String, byte[]> mmsc = new HashMap<>();
+    /** The PDU of the last MMS the app sent, as the radio read it from the app's content URI. */
+    public static byte[] lastSentMms;
 
     private Phone() {
     }
@@ -96,6 +113,7 @@ public final class Phone {
             shadowOf(sim).setNetworkOperatorName(CARRIERS[slot]);
             shadowOf(sim).setLine1Number(NUMBERS[slot]);
             shadowOf(sim).setSimState(TelephonyManager.SIM_STATE_READY);
+            shadowOf(sim).setDataEnabled(true);
             shadowOf(telephony).setTelephonyManagerForSubscriptionId(SUBSCRIPTIONS[slot], sim);
             shadowOf(telephony).setSimState(slot, TelephonyManager.SIM_STATE_READY);
         }
@@ -130,6 +148,123 @@ public final class Phone {
         }
     }
 
+    /** An SMS from FROM arrives on slot: an SMS_RECEIVED broadcast holding one SMS-DELIVER PDU (UCS-2, up to 70 characters). */
+    public static void receiveSms(Context context, int slot, String from, String text) {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(0); // no service centre address
+        pdu.write(0x04); // SMS-DELIVER, no more messages to send
+        address(pdu, from);
+        pdu.write(0); // protocol identifier
+        pdu.write(0x08); // UCS-2
+        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        for (int value : new int[] {now.get(Calendar.YEAR) % 100, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),
+                now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND), 0}) {
+            pdu.write((value % 10) << 4 | value / 10);
+        }
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        pdu.write(body.length);
+        pdu.writeBytes(body);
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", new Object[] {pdu.toByteArray()}).putExtra("format", "3gpp")
+                .putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, SUBSCRIPTIONS[slot]);
+        context.sendBroadcast(intent);
+    }
+
+    /**
+     * An MMS from FROM with a text and an image arrives on slot: the MMS centre keeps it (m-retrieve-conf) and the
+     * radio pushes its notification (m-notification-ind) as a WAP push; the app downloads it through the SmsManager.
+     */
+    public static void receiveMms(Context context, int slot, String from, String text, byte[] png) {
+        String transaction = "T" + Long.toHexString(System.nanoTime());
+        String location = "http://mmsc.phone/" + transaction;
+        ByteArrayOutputStream conf = new ByteArrayOutputStream();
+        conf.writeBytes(new byte[] {(byte) 0x8C, (byte) 0x84}); // m-retrieve-conf
+        header(conf, 0x98, transaction);
+        conf.writeBytes(new byte[] {(byte) 0x8D, (byte) 0x92}); // MMS 1.2
+        conf.writeBytes(new byte[] {(byte) 0x85, 4}); // date, four octets
+        long seconds = System.currentTimeMillis() / 1000;
+        conf.writeBytes(new byte[] {(byte) (seconds >> 24), (byte) (seconds >> 16), (byte) (seconds >> 8), (byte) seconds});
+        from(conf, from);
+        header(conf, 0x97, NUMBERS[slot] + "/TYPE=PLMN");
+        conf.writeBytes(new byte[] {(byte) 0x84, (byte) 0xB3}); // application/vnd.wap.multipart.related
+        conf.write(2);
+        part(conf, "text/plain", "text.txt", text.getBytes(StandardCharsets.UTF_8));
+        part(conf, "image/png", "image.png", png);
+        mmsc.put(location, conf.toByteArray());
+
+        ByteArrayOutputStream notification = new ByteArrayOutputStream();
+        notification.writeBytes(new byte[] {(byte) 0x8C, (byte) 0x82}); // m-notification-ind
+        header(notification, 0x98, transaction);
+        notification.writeBytes(new byte[] {(byte) 0x8D, (byte) 0x92});
+        from(notification, from);
+        notification.writeBytes(new byte[] {(byte) 0x8A, (byte) 0x80}); // personal
+        notification.writeBytes(new byte[] {(byte) 0x8E, 2, (byte) (conf.size() >> 8), (byte) conf.size()});
+        header(notification, 0x83, location);
+        Intent intent = new Intent(Telephony.Sms.Intents.WAP_PUSH_RECEIVED_ACTION).setType("application/vnd.wap.mms-message")
+                .putExtra("data", notification.toByteArray()).putExtra("transactionId", 0).putExtra("pduType", 6)
+                .putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, SUBSCRIPTIONS[slot]);
+        // Robolectric registers the manifest's receivers by action alone, so the typed push goes to each receiver
+        // whose filter the package manager matches, as the phone's WAP push dispatcher resolves them.
+        for (ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            context.sendBroadcast(new Intent(intent).setClassName(receiver.activityInfo.packageName, receiver.activityInfo.name));
+        }
+    }
+
+    /** The user grants the app every permission its manifest asks for, as in the system's settings. */
+    public static void grantAll(Application app) {
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+            shadowOf(app).grantPermissions(info.requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void address(ByteArrayOutputStream pdu, String number) {
+        String digits = number.replaceAll("[^0-9]", "");
+        pdu.write(digits.length());
+        pdu.write(number.startsWith("+") ? 0x91 : 0x81);
+        for (int i = 0; i < digits.length(); i += 2) {
+            int low = digits.charAt(i) - '0';
+            int high = i + 1 < digits.length() ? digits.charAt(i + 1) - '0' : 0xF;
+            pdu.write(high << 4 | low);
+        }
+    }
+
+    private static void header(ByteArrayOutputStream pdu, int field, String text) {
+        pdu.write(field);
+        pdu.writeBytes(text.getBytes(StandardCharsets.UTF_8));
+        pdu.write(0);
+    }
+
+    private static void from(ByteArrayOutputStream pdu, String number) {
+        byte[] address = (number + "/TYPE=PLMN").getBytes(StandardCharsets.UTF_8);
+        pdu.writeBytes(new byte[] {(byte) 0x89, (byte) (address.length + 2), (byte) 0x80}); // address present
+        pdu.writeBytes(address);
+        pdu.write(0);
+    }
+
+    private static void part(ByteArrayOutputStream pdu, String type, String name, byte[] data) {
+        ByteArrayOutputStream headers = new ByteArrayOutputStream();
+        headers.writeBytes((type + "\0").getBytes(StandardCharsets.UTF_8));
+        header(headers, 0x8E, name); // content location
+        uintvar(pdu, headers.size());
+        uintvar(pdu, data.length);
+        pdu.writeBytes(headers.toByteArray());
+        pdu.writeBytes(data);
+    }
+
+    private static void uintvar(ByteArrayOutputStream pdu, int value) {
+        int shift = 28;
+        while (shift > 0 && (value >>> shift) == 0) {
+            shift -= 7;
+        }
+        for (; shift > 0; shift -= 7) {
+            pdu.write(0x80 | ((value >>> shift) & 0x7F));
+        }
+        pdu.write(value & 0x7F);
+    }
+
     /** The radio: records each send as Robolectric's SmsManager does, then reports every part sent and delivered. */
     @Implements(SmsManager.class)
     public static class Radio extends ShadowSmsManager {
@@ -142,18 +277,45 @@ public final class Phone {
             succeed(deliveryIntents);
         }
 
-        private static void succeed(ArrayList<PendingIntent> intents) {
-            if (intents == null) {
-                return;
+        @Override
+        @Implementation
+        protected void sendMultimediaMessage(Context context, Uri contentUri, String locationUrl, Bundle configOverrides,
+                PendingIntent sentIntent) {
+            super.sendMultimediaMessage(context, contentUri, locationUrl, configOverrides, sentIntent);
+            try (InputStream in = context.getContentResolver().openInputStream(contentUri)) {
+                lastSentMms = in.readAllBytes();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
             }
-            for (PendingIntent intent : intents) {
-                try {
-                    if (intent != null) {
-                        intent.send(RuntimeEnvironment.getApplication(), Activity.RESULT_OK, null);
-                    }
-                } catch (PendingIntent.CanceledException e) {
-                    throw new IllegalStateException(e);
+            succeed(sentIntent);
+        }
+
+        @Override
+        @Implementation
+        protected void downloadMultimediaMessage(Context context, String locationUrl, Uri contentUri, Bundle configOverrides,
+                PendingIntent downloadedIntent) {
+            super.downloadMultimediaMessage(context, locationUrl, contentUri, configOverrides, downloadedIntent);
+            try (OutputStream out = context.getContentResolver().openOutputStream(contentUri)) {
+                out.write(mmsc.remove(locationUrl));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            succeed(downloadedIntent);
+        }
+
+        private static void succeed(ArrayList<PendingIntent> intents) {
+            if (intents != null) {
+                intents.forEach(Radio::succeed);
+            }
+        }
+
+        private static void succeed(PendingIntent intent) {
+            try {
+                if (intent != null) {
+                    intent.send(RuntimeEnvironment.getApplication(), Activity.RESULT_OK, null);
                 }
+            } catch (PendingIntent.CanceledException e) {
+                throw new IllegalStateException(e);
             }
         }
     }
