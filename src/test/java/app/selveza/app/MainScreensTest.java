@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.role.RoleManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -35,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowRoleManager;
 
 import unnamed.ApiClient;
 import unnamed.MessageStore;
@@ -174,6 +177,11 @@ public class MainScreensTest {
         assertTrue(UiNode.dump(activity).contains("Received messages are sent to the server"));
         tap(activity, "SIM failover");
         assertTrue(prefs.getBoolean("PREF_SIM_FAILOVER", false));
+
+        // Without the SMS role, "Make default" asks for it through startupLauncher.
+        ((ShadowRoleManager) Shadow.extract(app.getSystemService(RoleManager.class))).addAvailableRole(RoleManager.ROLE_SMS);
+        tap(activity, "Make default");
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
         tap(activity, "Notification settings");
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());

@@ -192,14 +192,14 @@ public final class MainActivity extends ComponentActivity {
     /** The screen: the permission gate until it is passed, then the section currentScreen names; back returns home. */
     private Object content(xb1 composer) {
         if (!(Boolean) gatePassed.getValue()) {
-            composer.startReplaceGroup(1);
+            composer.startReplaceGroup(100);
             PermissionGateKt.PermissionGateWithResult(this, this::passGate, lc2.a, composer, 0);
             composer.end(false);
             return Unit.INSTANCE;
         }
         UiSource screen = (UiSource) currentScreen.getValue();
         BackHandler.handle(screen != UiSource.HOME, () -> selectScreen().invoke(UiSource.HOME), composer, 0, 0);
-        composer.startReplaceGroup(2 + screen.ordinal());
+        composer.startReplaceGroup(200 + screen.ordinal());
         switch (screen) {
             case ACTIVITY:
                 activitySection(composer);
@@ -314,7 +314,7 @@ public final class MainActivity extends ComponentActivity {
                 }, lc2.a, composer, 0);
 
         SimSlotInfo open = (SimSlotInfo) openSim.getValue();
-        composer.startReplaceGroup(open == null ? 0 : 1);
+        composer.startReplaceGroup(open == null ? 300 : 301);
         if (open != null) {
             // The last SIM that sends can't be switched off.
             int sending = 0;
@@ -357,7 +357,7 @@ public final class MainActivity extends ComponentActivity {
     /** Settings: the sync and phone rows, the inbox settings, clear and sign out; or the permission check. */
     private void settingsSection(xb1 composer) {
         if ((Boolean) healthShown.getValue()) {
-            composer.startReplaceGroup(1);
+            composer.startReplaceGroup(401);
             PermissionGateKt.PermissionGate(this, () -> {
                 healthShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class MainActivity extends ComponentActivity {
             composer.end(false);
             return;
         }
-        composer.startReplaceGroup(0);
+        composer.startReplaceGroup(400);
         ThemeColors2 colors = (ThemeColors2) composer.consume(LocalColors.local);
         SimColorScheme simColors = (SimColorScheme) composer.consume(LocalSimColors.local);
         PushStatus push = PushStatus.values()[AppFactory.checkPlayServices(this).ordinal()];
@@ -388,7 +388,7 @@ public final class MainActivity extends ComponentActivity {
         ry3.b(getString(R.string.settings_title), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((l64) composer.j(n64.a)).g, composer, 0, 0, 131066);
         String message = (String) draftText.getValue();
-        composer.startReplaceGroup(message == null ? 0 : 1);
+        composer.startReplaceGroup(message == null ? 500 : 501);
         if (message != null) {
             ry3.b(message, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((l64) composer.j(n64.a)).l,
                     composer, 0, 0, 131066);
