@@ -45,12 +45,12 @@ public final class vg1 implements Function3<Object, Object, Object, Object> {
         HomeScreenKt.AppHeader(icon.simSubtitle, onPreferenceChange, composer, 0);
         HeroComposables.showHero(label.state, label.title, label.subtitle, label.caption, onLongPress::invoke, lc2.a,
                 composer, 0);
-        composer.X(icon.banner == null ? 0 : 1 + icon.banner.ordinal());
+        composer.X(icon.banner == null ? 600 : 601 + icon.banner.ordinal());
         if (icon.banner != null) {
             HomeScreenKt.BannerCard(icon.banner, onDoubleTap, onHidden, composer, 0);
         }
         composer.p(false);
-        composer.X(icon.stats == null ? 0 : 1);
+        composer.X(icon.stats == null ? 700 : 701);
         if (icon.stats != null) {
             HomeScreenKt.TodaySection(icon.stats.counts, onVisibilityChange, composer, 0);
             HomeScreenKt.HomeActivityCard(icon.stats.summary, summary, onVisibilityChange, composer, 0);

@@ -57,6 +57,7 @@ public class MainScreensTest {
         server = new GatewayServer(0, Path.of("stubs/gateway/example-work.json"), new PrintStream(serverOut, true));
         app = RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences(EntryActivity.PREF_SETTINGS, 0);
+        MessageStore.EAGERLY.getBoxStore(app).removeAllObjects();
     }
 
     @After
