@@ -31,11 +31,12 @@ import unnamed.UiNode;
 /**
  * Plays the phone for a person: starts the stand-in gateway server (work file from -Dgateway.work, port from
  * -Dgateway.port) and points the QR path's fixed server address at it, starts the activity that the manifest names
- * as launcher on the host's phone (Phone), follows the activities the app starts and finishes, and after each step prints the top screen
- * (UiNode's dump). Steps, one a line: {@code tap TEXT}, {@code type FIELD=TEXT} (FIELD is a field's label or #n),
+ * as launcher on the host's phone (Phone), follows the activities the app starts and finishes, and after each step
+ * prints the top screen (UiNode's dump). Steps, one a line: {@code tap TEXT}, {@code type FIELD=TEXT} (FIELD is a field's label or #n),
  * {@code scan TEXT} (the camera sees a QR code holding TEXT), {@code allow} / {@code deny} (answers the last
- * permission request), {@code grant} (the user grants every permission in the system's settings), {@code sms FROM TEXT} / {@code mms FROM TEXT} (an SMS, or an MMS with TEXT and
- * stubs/gateway/photo.png, arrives on the first SIM), {@code back}, {@code wait MS}, {@code show}, {@code quit}.
+ * permission request), {@code grant} (the user grants every permission in the system's settings),
+ * {@code sms FROM TEXT} / {@code mms FROM TEXT} (an SMS, or an MMS with TEXT and stubs/gateway/photo.png, arrives on
+ * the first SIM), {@code back}, {@code wait MS}, {@code show}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Phone.Radio.class)

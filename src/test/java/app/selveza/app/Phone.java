@@ -10,11 +10,11 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.ResultReceiver;
-import android.net.Uri;
 import android.provider.Telephony;
 import android.telephony.ServiceState;
 import android.telephony.SmsManager;
@@ -148,7 +148,7 @@ public final class Phone {
         }
     }
 
-    /** An SMS from FROM arrives on slot: an SMS_RECEIVED broadcast holding one SMS-DELIVER PDU (UCS-2, up to 70 characters). */
+    /** An SMS arrives on slot: an SMS_RECEIVED broadcast holding one SMS-DELIVER PDU (UCS-2, up to 70 characters). */
     public static void receiveSms(Context context, int slot, String from, String text) {
         ByteArrayOutputStream pdu = new ByteArrayOutputStream();
         pdu.write(0); // no service centre address
