@@ -51,9 +51,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The host's phone under Robolectric (never part of the app): two SIMs in service (slot 0: subscription 1, "Carrier
  * One", +15550001; slot 1: subscription 2, "Carrier Two", +15550002; the first is the default for SMS), the radio's
- * {@code isms} service so SmsManager divides texts, a {@code phone} service that answers USSD requests, and the
- * radio's results: each sent part and delivery report comes back as success (install {@link Radio} with
- * {@code @Config(shadows = Phone.Radio.class)}). The services the app starts are run by {@link #runServices}. Messages
+ * {@code isms} service so SmsManager divides texts, a {@code phone} service that answers USSD requests (given
+ * CALL_PHONE), and the radio's results: each sent part and delivery report comes back as success (install
+ * {@link Radio} with {@code @Config(shadows = Phone.Radio.class)}). The services the app starts are run by {@link #runServices}. Messages
  * arrive by {@link #receiveSms} and {@link #receiveMms} as the radio and the carrier's MMS centre hand them on.
  */
 public final class Phone {
@@ -86,6 +86,9 @@ public final class Phone {
 
             @Override
             public void handleUssdRequest(int subId, String request, ResultReceiver receiver) {
+                if (context.checkSelfPermission("android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
+                    throw new SecurityException("CALL_PHONE is needed for USSD requests");
+                }
                 Bundle answer = new Bundle();
                 answer.putParcelable(TelephonyManager.USSD_RESPONSE,
                         new UssdResponse(request, "Balance 10.00 on " + CARRIERS[subId == SUBSCRIPTIONS[1] ? 1 : 0]));
