@@ -10,11 +10,11 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.ResultReceiver;
-import android.net.Uri;
 import android.provider.Telephony;
 import android.telephony.ServiceState;
 import android.telephony.SmsManager;
@@ -51,9 +51,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The host's phone under Robolectric (never part of the app): two SIMs in service (slot 0: subscription 1, "Carrier
  * One", +15550001; slot 1: subscription 2, "Carrier Two", +15550002; the first is the default for SMS), the radio's
- * {@code isms} service so SmsManager divides texts, a {@code phone} service that answers USSD requests, and the
- * radio's results: each sent part and delivery report comes back as success (install {@link Radio} with
- * {@code @Config(shadows = Phone.Radio.class)}). The services the app starts are run by {@link #runServices}. Messages
+ * {@code isms} service so SmsManager divides texts, a {@code phone} service that answers USSD requests (given
+ * CALL_PHONE), and the radio's results: each sent part and delivery report comes back as success (install
+ * {@link Radio} with {@code @Config(shadows = Phone.Radio.class)}). The services the app starts are run by {@link #runServices}. Messages
  * arrive by {@link #receiveSms} and {@link #receiveMms} as the radio and the carrier's MMS centre hand them on.
  */
 public final class Phone {
@@ -86,6 +86,9 @@ public final class Phone {
 
             @Override
             public void handleUssdRequest(int subId, String request, ResultReceiver receiver) {
+                if (context.checkSelfPermission("android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
+                    throw new SecurityException("CALL_PHONE is needed for USSD requests");
+                }
                 Bundle answer = new Bundle();
                 answer.putParcelable(TelephonyManager.USSD_RESPONSE,
                         new UssdResponse(request, "Balance 10.00 on " + CARRIERS[subId == SUBSCRIPTIONS[1] ? 1 : 0]));
@@ -148,7 +151,7 @@ public final class Phone {
         }
     }
 
-    /** An SMS from FROM arrives on slot: an SMS_RECEIVED broadcast holding one SMS-DELIVER PDU (UCS-2, up to 70 characters). */
+    /** An SMS arrives on slot: an SMS_RECEIVED broadcast holding one SMS-DELIVER PDU (UCS-2, up to 70 characters). */
     public static void receiveSms(Context context, int slot, String from, String text) {
         ByteArrayOutputStream pdu = new ByteArrayOutputStream();
         pdu.write(0); // no service centre address
