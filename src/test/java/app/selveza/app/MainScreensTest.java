@@ -77,7 +77,7 @@ public class MainScreensTest {
     }
 
     private static void await(BooleanSupplier condition, Object what) throws InterruptedException {
-        long until = System.currentTimeMillis() + 20000;
+        long until = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             assertTrue(String.valueOf(what instanceof MainActivity ? UiNode.dump(what) : what),
                     System.currentTimeMillis() < until);

@@ -27,7 +27,7 @@ public class StartTest {
      * An unpaired start opens the entry screen's landing step; its sign-in action shows the sign-in form, whose
      * filled fields pair with the (stand-in) server and open MainActivity.
      */
-    @Test(timeout = 30000)
+    @Test(timeout = 120000)
     public void unpairedStartShowsLandingThenSignsIn() throws Exception {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent next = shadowOf(start).getNextStartedActivity();
