@@ -132,7 +132,7 @@ public class SendMessagesServiceTest {
     }
 
     @Test(timeout = 120000)
-    public void receivedSmsAndMmsAreStoredAndForwardedWhenSyncReceivedIsOn() throws Exception {
+    public void receivedSmsAndMmsAreStoredIndexedAndForwardedWhenSyncReceivedIsOn() throws Exception {
         serve("", "");
         app.getSharedPreferences("PREF_SETTINGS", 0).edit().putBoolean("PREF_READ_RECEIVED", true).commit();
         byte[] png = Files.readAllBytes(Path.of("stubs/gateway/photo.png"));
@@ -144,6 +144,8 @@ public class SendMessagesServiceTest {
         ReceivedMessage mms = stored.stream().filter(ReceivedMessage::isMms).findFirst().get();
         assertTrue(mms.getUploaded());
         assertArrayEquals(png, Files.readAllBytes(app.getFilesDir().toPath().resolve("mms").resolve(mms.getAttachmentPathList().get(0))));
+        // Both senders' threads are in the inbox's index, unread.
+        assertEquals(2, unnamed.ThreadFetcher.fetch(app, null).unread);
     }
 
     @Test(timeout = 120000)

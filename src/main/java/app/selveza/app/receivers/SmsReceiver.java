@@ -13,7 +13,9 @@ import app.selveza.app.data.model.ReceivedMessage;
 import java.util.Collections;
 import java.util.Date;
 
+import unnamed.InboxCache;
 import unnamed.MessageStore;
+import unnamed.PreferencesHolder;
 import unnamed.SimIdentity;
 import unnamed.SimUtils;
 import unnamed.StatusReporter;
@@ -41,7 +43,10 @@ public final class SmsReceiver extends BroadcastReceiver {
         keep(context, intent, message);
     }
 
-    /** Stamps the message with the SIM it came in on and the time, stores it, and forwards it when sync received is on. */
+    /**
+     * Stamps the message with the SIM it came in on and the time, stores it, rebuilds the inbox's thread index (as
+     * MessageStore.pruneOldRecords marks it stale), and forwards it when sync received is on.
+     */
     static void keep(Context context, Intent intent, ReceivedMessage message) {
         int subId = intent.getIntExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, -1);
         Integer slot = subId != -1 ? SimUtils.getSlotForSubscription(context, subId) : null;
@@ -53,6 +58,8 @@ public final class SmsReceiver extends BroadcastReceiver {
         message.setReceivedDate(new Date());
         message.setServer(settings.getString("PREF_SERVER_URL", ""));
         MessageStore.EAGERLY.receivedMessageBox(context).put(message);
+        settings.edit().putInt("PREF_INBOX_INDEX_VERSION", 0).apply();
+        InboxCache.a(context, new PreferencesHolder(context));
         if (settings.getBoolean("PREF_READ_RECEIVED", false)) {
             StatusReporter.receiveMessage(slot != null ? slot : 0, context, message.getServer(), Collections.singletonList(message));
         }
