@@ -9,7 +9,9 @@ public final class HttpClient {
     public final OkHttpClient client;
 
     public HttpClient(HttpClientBuilder builder) {
-        this.client = new OkHttpClient.Builder()
+        OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
+        builder.interceptors.forEach(okBuilder::addInterceptor);
+        this.client = okBuilder
                 .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS)

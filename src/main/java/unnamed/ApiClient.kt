@@ -7,6 +7,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
+import okhttp3.Interceptor
 import okhttp3.Request
 
 /**
@@ -120,17 +121,25 @@ class ApiClient private constructor(
         private const val QR_SERVER = "https://app.service.example/"
 
         /**
-         * A client for serverUrl. The system property gateway.qr.url, when set, stands for the QR path's fixed server,
-         * so a test or the launcher can point that address at a server on this machine.
+         * On the shared HTTP client (DefaultValueProvider): the system property gateway.qr.url, when set, stands for
+         * the QR path's fixed server in every request to it, so a test or the launcher can point that address at a
+         * server on this machine.
          */
-        @JvmStatic
-        fun create(serverUrl: String): ApiClient {
-            var base = if (serverUrl.endsWith("/")) serverUrl else "$serverUrl/"
+        @JvmField
+        val qrServerRedirect = Interceptor { chain ->
+            val url = chain.request().url.toString()
             val qrServer = System.getProperty("gateway.qr.url")
-            if (qrServer != null && base.startsWith(QR_SERVER)) {
-                base = qrServer.trimEnd('/') + "/" + base.substring(QR_SERVER.length)
+            if (qrServer == null || !url.startsWith(QR_SERVER)) {
+                chain.proceed(chain.request())
+            } else {
+                val local = qrServer.trimEnd('/') + "/" + url.substring(QR_SERVER.length)
+                chain.proceed(chain.request().newBuilder().url(local).build())
             }
-            return ApiClient(base)
         }
+
+        /** A client for serverUrl. */
+        @JvmStatic
+        fun create(serverUrl: String): ApiClient =
+            ApiClient(if (serverUrl.endsWith("/")) serverUrl else "$serverUrl/")
     }
 }

@@ -38,6 +38,7 @@ public final class DefaultValueProvider implements NullaryAction {
                 builder.readTimeout = Durations.toMillis(20L);
                 builder.writeTimeout = Durations.toMillis(20L);
                 builder.retryOnFailure = true;
+                builder.interceptors.add(ApiClient.qrServerRedirect);
                 return new HttpClient(builder);
             case 3:
                 return ObservableValues.create(null);

@@ -66,6 +66,7 @@ public class SendMessagesServiceTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("gateway.qr.url");
         if (server != null) {
             server.stop();
         }
@@ -125,6 +126,9 @@ public class SendMessagesServiceTest {
         shadowOf(app.getSystemService(CarrierConfigManager.class)).setConfigForSubId(Phone.SUBSCRIPTIONS[1], small);
         serve("{\"ID\":21,\"number\":\"+15550121\",\"message\":\"Look\",\"type\":\"mms\",\"simSlot\":0,\"attachments\":\"photo.png\"},"
                 + "{\"ID\":22,\"number\":\"+15550122\",\"message\":\"Big\",\"type\":\"mms\",\"simSlot\":1,\"attachments\":\"big.txt\"}", "");
+        // Paired by QR code: the stored server is the QR path's fixed address, which gateway.qr.url points here.
+        System.setProperty("gateway.qr.url", server.url());
+        app.getSharedPreferences("PREF_SETTINGS", 0).edit().putString("PREF_SERVER_URL", "https://app.service.example/").commit();
         sync();
         await("status ID=21 status=Sent simSlot=0", "status ID=22 status=Failed simSlot=1 resultCode=26012021");
         String pdu = new String(Phone.lastSentMms, StandardCharsets.ISO_8859_1);
