@@ -119,8 +119,9 @@ public class MainSectionsTest {
 
     /**
      * J12 and J13: the log lists messages, received messages and USSD requests newest first under their day; the
-     * search narrows it to a number, or to none; the home's failed tile filters it to failures and removing the
-     * filter widens it; an entry opens its detail, whose copy puts the report on the clipboard; back returns to the list.
+     * search narrows it to a number, or to none; the home's sent tile lists what it counts (delivered too), its failed
+     * tile filters it to failures and removing the filter widens it; an entry opens its detail, whose copy puts the
+     * report on the clipboard; back returns to the list.
      */
     @Test(timeout = 120000)
     public void logSearchesFiltersAndOpensAnEntryWhoseReportIsCopied() throws Exception {
@@ -143,6 +144,10 @@ public class MainSectionsTest {
         waitFor(activity, activity.getString(R.string.log_empty_search_title));
         assertTrue(UiNode.type(activity, "+399", ""));
 
+        show(activity, UiSource.HOME);
+        tap(activity, activity.getString(R.string.home_count_sent));
+        String sentTile = waitFor(activity, "+301");
+        assertTrue(sentTile, !sentTile.contains("+302") && !sentTile.contains("+303"));
         show(activity, UiSource.HOME);
         tap(activity, activity.getString(R.string.home_count_failed));
         String failed = waitFor(activity, "+302");

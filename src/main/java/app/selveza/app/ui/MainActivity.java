@@ -102,6 +102,7 @@ import unnamed.ListStates;
 import unnamed.LoadResult;
 import unnamed.LogEntry;
 import unnamed.LogFilters;
+import unnamed.LogStatus;
 import unnamed.MessageLogComposables;
 import unnamed.MessageLogState;
 import unnamed.NullaryAction;
@@ -269,12 +270,17 @@ public final class MainActivity extends ComponentActivity {
         return new ActionDispatcher(0, this, MainActivity.class, name, name + "()V", 0, kind);
     }
 
-    /** The home tiles' and activity card's handler: opens the log for (status, direction, transport; a null status: any). */
+    /**
+     * The home tiles' and activity card's handler: opens the log for (status, direction, transport; a null status: any).
+     * A Sent tile counts Sent and Delivered (MessageQueries.sentCondition), so its log lists both.
+     */
     private Object openLog(Object status, Object direction, Object transport) {
         selectScreen().invoke(UiSource.ACTIVITY);
         openEntry.setValue(null);
         LogFilters filters = new MainActivityState().filter;
-        uiState.setValue(logState("", LogFilters.copy(filters, status == null ? new LinkedHashSet() : new LinkedHashSet(Collections.singleton(status)),
+        LinkedHashSet statuses = status == null ? new LinkedHashSet()
+                : new LinkedHashSet(status == LogStatus.SENT ? EnumSet.of(LogStatus.SENT, LogStatus.DELIVERED) : Collections.singleton(status));
+        uiState.setValue(logState("", LogFilters.copy(filters, statuses,
                 (Direction) direction, (Transport) transport, null, null, 0L, 0L, null, 248), false, true, Collections.emptyList()));
         return Unit.INSTANCE;
     }
