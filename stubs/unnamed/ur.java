@@ -1,4 +1,5 @@
-// Stand-in for Compose's BitmapPainter (obfuscated): the bitmap and its packed size.
+// Stand-in for Compose's BitmapPainter (obfuscated): the bitmap and its packed size; the drawable it shows is the one
+// SignInScreens.loadVectorPainter looked up last (h63.lastId).
 package unnamed;
 
 public final class ur extends vo2 {
@@ -8,5 +9,6 @@ public final class ur extends vo2 {
     public ur(p9 image, long size) {
         this.image = image;
         this.size = size;
+        this.resourceId = h63.lastId;
     }
 }
