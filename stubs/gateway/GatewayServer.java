@@ -28,7 +28,7 @@ import java.util.Map;
  * account's User), "messages" (Message[] to send), "ussdRequests" (UssdRequest[] to dial), "forgetDevices" (true: the
  * server forgets its devices at each sign-in)}. Pairing by email and
  * password or by key gives a device an ID and a token; sign-in checks both. The queued messages and USSD requests go
- * out once each, to a paired device (known by its Android ID). Every status, received message and USSD answer the app
+ * out once each, to a paired device (known by its Android ID); {@link #queue} adds an SMS to them. Every status, received message and USSD answer the app
  * reports is printed as one line. GET of any other path serves a file from the JSON file's folder (attachments).
  * Every reply is {"success", "error": {"code", "message"}, "data"}; a refused call is success false with code 401.
  */
@@ -41,6 +41,8 @@ public final class GatewayServer {
     private final JsonArray queuedUssd;
     private final Map<String, JsonObject> devicesByAndroidId = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** The ID of the last SMS queued by {@link #queue}. */
+    private int queuedId = 1000;
 
     /** Starts on 127.0.0.1 at port (0 for any free one), serving the account in work; reports go to out. */
     public GatewayServer(int port, Path work, PrintStream out) throws IOException {
@@ -57,6 +59,18 @@ public final class GatewayServer {
     /** The server URL to type at sign-in, with its trailing "/". */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The server's user queues one more SMS to NUMBER on SLOT; it goes out at the device's next fetch. */
+    public synchronized void queue(String number, int slot, String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("ID", ++queuedId);
+        message.addProperty("number", number);
+        message.addProperty("message", text);
+        message.addProperty("type", "sms");
+        message.addProperty("simSlot", slot);
+        queuedMessages.add(message);
+        out.println("queued ID=" + queuedId + " number=" + number + " simSlot=" + slot);
     }
 
     public void stop() {

@@ -36,7 +36,9 @@ import unnamed.UiNode;
  * {@code scan TEXT} (the camera sees a QR code holding TEXT), {@code allow} / {@code deny} (answers the last
  * permission request), {@code grant} (the user grants every permission in the system's settings),
  * {@code sms FROM TEXT} / {@code mms FROM TEXT} (an SMS, or an MMS with TEXT and stubs/gateway/photo.png, arrives on
- * the first SIM), {@code back}, {@code wait MS}, {@code show}, {@code quit}.
+ * the first SIM), {@code radio N off} / {@code radio N on} (SIM N's radio refuses SMS sends, or sends again),
+ * {@code queue NUMBER SLOT TEXT} (the server's user queues an SMS for the app's next fetch), {@code back},
+ * {@code wait MS}, {@code show}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Phone.Radio.class)
@@ -50,13 +52,13 @@ public class LauncherRun {
         System.setProperty("gateway.qr.url", server.url());
         System.out.println("Gateway stand-in at " + server.url());
         try {
-            steps();
+            steps(server);
         } finally {
             server.stop();
         }
     }
 
-    private void steps() throws Exception {
+    private void steps(GatewayServer server) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Phone.setUp(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -102,6 +104,18 @@ public class LauncherRun {
                         Phone.receiveMms(app, 0, message[0], text, java.nio.file.Files.readAllBytes(Path.of("stubs/gateway/photo.png")));
                     }
                     break;
+                case "radio":
+                    String[] radio = rest.split(" ");
+                    if (radio[1].equals("off")) {
+                        Phone.refusing.add(Integer.parseInt(radio[0]) - 1);
+                    } else {
+                        Phone.refusing.remove(Integer.parseInt(radio[0]) - 1);
+                    }
+                    break;
+                case "queue":
+                    String[] queued = rest.split(" ", 3);
+                    server.queue(queued[0], Integer.parseInt(queued[1]), queued.length > 2 ? queued[2] : "");
+                    break;
                 case "back":
                     top.onBackPressed();
                     break;
@@ -118,7 +132,7 @@ public class LauncherRun {
                 case "quit":
                     return;
                 default:
-                    System.out.println("? steps: tap TEXT | type FIELD=TEXT | scan TEXT | allow | deny | grant | sms FROM TEXT | mms FROM TEXT | back | wait MS | show | quit");
+                    System.out.println("? steps: tap TEXT | type FIELD=TEXT | scan TEXT | allow | deny | grant | sms FROM TEXT | mms FROM TEXT | radio N off|on | queue NUMBER SLOT TEXT | back | wait MS | show | quit");
                     continue;
             }
             if (!done) {

@@ -34,13 +34,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -52,7 +55,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The host's phone under Robolectric (never part of the app): two SIMs in service (slot 0: subscription 1, "Carrier
  * One", +15550001; slot 1: subscription 2, "Carrier Two", +15550002; the first is the default for SMS), the radio's
  * {@code isms} service so SmsManager divides texts, a {@code phone} service that answers USSD requests (given
- * CALL_PHONE), and the radio's results: each sent part and delivery report comes back as success (install
+ * CALL_PHONE), and the radio's results: each sent part and delivery report comes back as success, but each SMS part
+ * sent on a slot in {@link #refusing} comes back as a generic failure (install
  * {@link Radio} with {@code @Config(shadows = Phone.Radio.class)}). The services the app starts are run by {@link #runServices}. Messages
  * arrive by {@link #receiveSms} and {@link #receiveMms} as the radio and the carrier's MMS centre hand them on.
  */
@@ -64,14 +68,17 @@ public final class Phone {
     private static final Map<String, ServiceController<?>> services = new HashMap<>();
     /** The carrier's MMS centre: the MMS (m-retrieve-conf) waiting at each content location. */
     private static final Map<String, byte[]> mmsc = new HashMap<>();
+    /** The slots whose radio refuses to send SMS. */
+    public static final Set<Integer> refusing = new HashSet<>();
     /** The PDU of the last MMS the app sent, as the radio read it from the app's content URI. */
     public static byte[] lastSentMms;
 
     private Phone() {
     }
 
-    /** Puts both SIMs in and registers the radio's binder services. */
+    /** Puts both SIMs in, their radios sending, and registers the radio's binder services. */
     public static void setUp(Context context) {
+        refusing.clear();
         ShadowServiceManager.addBinderService("isms", ISms.class, new ISms.Default() {
             @Override
             public IBinder asBinder() {
@@ -268,14 +275,24 @@ public final class Phone {
         pdu.write(value & 0x7F);
     }
 
-    /** The radio: records each send as Robolectric's SmsManager does, then reports every part sent and delivered. */
+    /**
+     * The radio: records each send as Robolectric's SmsManager does, then reports every part sent and delivered, or
+     * on a refusing slot every part failed.
+     */
     @Implements(SmsManager.class)
     public static class Radio extends ShadowSmsManager {
+        @RealObject
+        private SmsManager manager;
+
         @Override
         @Implementation
         protected void sendMultipartTextMessage(String destinationAddress, String scAddress, ArrayList<String> parts,
                 ArrayList<PendingIntent> sentIntents, ArrayList<PendingIntent> deliveryIntents) {
             super.sendMultipartTextMessage(destinationAddress, scAddress, parts, sentIntents, deliveryIntents);
+            if (refusing.contains(manager.getSubscriptionId() == SUBSCRIPTIONS[1] ? 1 : 0)) {
+                sentIntents.forEach(intent -> send(intent, SmsManager.RESULT_ERROR_GENERIC_FAILURE));
+                return;
+            }
             succeed(sentIntents);
             succeed(deliveryIntents);
         }
@@ -313,9 +330,13 @@ public final class Phone {
         }
 
         private static void succeed(PendingIntent intent) {
+            send(intent, Activity.RESULT_OK);
+        }
+
+        private static void send(PendingIntent intent, int result) {
             try {
                 if (intent != null) {
-                    intent.send(RuntimeEnvironment.getApplication(), Activity.RESULT_OK, null);
+                    intent.send(RuntimeEnvironment.getApplication(), result, null);
                 }
             } catch (PendingIntent.CanceledException e) {
                 throw new IllegalStateException(e);
