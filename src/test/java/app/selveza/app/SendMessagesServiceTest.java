@@ -2,6 +2,7 @@ package app.selveza.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,11 @@ import android.os.Looper;
 import android.os.PersistableBundle;
 import android.os.ResultReceiver;
 import android.telephony.CarrierConfigManager;
+import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import android.telephony.UssdResponse;
 
+import app.selveza.app.data.model.Message;
 import app.selveza.app.data.model.ReceivedMessage;
 import app.selveza.app.services.SendMessagesService;
 
@@ -90,6 +93,7 @@ public class SendMessagesServiceTest {
         long until = System.currentTimeMillis() + 60000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            Phone.runServices(app);
             String out = printed.toString(StandardCharsets.UTF_8);
             boolean all = true;
             for (String line : lines) {
@@ -113,6 +117,24 @@ public class SendMessagesServiceTest {
                 "status ID=12 status=Failed simSlot= resultCode=26012020");
         assertEquals("+15550111", shadowOf(app.getSystemService(android.telephony.SmsManager.class)
                 .createForSubscriptionId(Phone.SUBSCRIPTIONS[1])).getLastSentMultipartTextMessageParams().getDestinationAddress());
+    }
+
+    @Test(timeout = 120000)
+    public void withSimFailoverAnSmsRefusedOnItsSimGoesOutOnTheOtherButFailsWithoutOne() throws Exception {
+        Phone.refusing.add(0);
+        app.getSharedPreferences("PREF_SETTINGS", 0).edit().putBoolean("PREF_SIM_FAILOVER", true).commit();
+        serve("{\"ID\":51,\"number\":\"+15550151\",\"message\":\"Fail over\",\"type\":\"sms\",\"simSlot\":0}", "");
+        sync();
+        await("status ID=51 status=Sent simSlot=1 resultCode=-1 errorCode= ", "status ID=51 status=Delivered simSlot=1");
+        Message message = (Message) MessageStore.EAGERLY.messageBox(app).get(51);
+        assertEquals(Integer.valueOf(0), message.getFailoverFromSlot());
+        assertEquals(Integer.valueOf(SmsManager.RESULT_ERROR_GENERIC_FAILURE), message.getFailoverFromResult());
+        assertFalse(printed.toString(StandardCharsets.UTF_8).contains("status=Failed"));
+        // With SIM 2 switched off for sending there is no other SIM: Failed with the radio's result.
+        app.getSharedPreferences("PREF_SETTINGS", 0).edit().putStringSet("PREF_DISABLED_SIM_SLOTS", Set.of("1")).commit();
+        server.queue("+15550152", 0, "No other SIM");
+        sync();
+        await("status ID=1001 status=Failed simSlot=0 resultCode=1 ");
     }
 
     @Test(timeout = 120000)

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.selveza.app.data.model.Message;
+import app.selveza.app.services.SendMessagesService;
 
 import io.objectbox.Box;
 
@@ -18,7 +19,8 @@ import unnamed.StatusReporter;
 /**
  * Receives SMS_SENT, once per part that MessageSender.sendSms handed to the SmsManager. When every
  * part has come back the message is settled: Sent if all went out, else Failed with the SmsManager
- * result code (and the radio's error code), and the status is reported to the message's server.
+ * result code (and the radio's error code), and the status is reported to the message's server. With
+ * SIM failover on, a first failure goes to SendMessagesService to be sent again on another SIM.
  */
 public final class SentReceiver extends BroadcastReceiver {
     @Override
@@ -44,6 +46,11 @@ public final class SentReceiver extends BroadcastReceiver {
         if (message.getSentOkParts() >= message.getTotalParts()) {
             message.setStatus(Message.STATUS_SENT);
             message.setResultCode(Activity.RESULT_OK);
+        } else if (message.getFailoverFromSlot() == null && context.getSharedPreferences("PREF_SETTINGS", 0).getBoolean("PREF_SIM_FAILOVER", false)) {
+            // SIM failover is on and this was the first attempt: the sending service tries another SIM.
+            box.put(message);
+            context.startService(new Intent(context, SendMessagesService.class).putExtra("EXTRA_MESSAGE_ID", message.getId()));
+            return;
         } else {
             message.setStatus(Message.STATUS_FAILED);
         }

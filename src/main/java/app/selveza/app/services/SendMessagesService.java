@@ -29,6 +29,7 @@ import unnamed.DialResult;
 import unnamed.MessageSender;
 import unnamed.MessageStore;
 import unnamed.ReuploadRequest;
+import unnamed.SelectedSlot;
 import unnamed.SignOutResponse;
 import unnamed.SimIdentity;
 import unnamed.SimUtils;
@@ -39,7 +40,8 @@ import unnamed.UssdResult;
 
 /**
  * The service that fetches the server's queued messages and USSD requests and sends them (MessageSender,
- * MessageStore.dialUssd use it as their Context). MainActivity.launchSync starts it.
+ * MessageStore.dialUssd use it as their Context). MainActivity.launchSync starts it, and SentReceiver to fail an SMS
+ * over to another SIM.
  */
 public final class SendMessagesService extends Service {
     /** Set when a sync is asked for (MainActivity.launchSync, ValueFactory kind 0); the fetch loop takes it. */
@@ -50,7 +52,11 @@ public final class SendMessagesService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        long failedId = intent != null ? intent.getLongExtra("EXTRA_MESSAGE_ID", 0L) : 0L;
         worker.execute(() -> {
+            if (failedId != 0L) {
+                failover(failedId);
+            }
             if (triggered.getAndSet(false)) {
                 try {
                     sync();
@@ -117,6 +123,31 @@ public final class SendMessagesService extends Service {
                 dial(request, server, user != null && user.getId() != null ? user.getId() : 0);
             }
         }
+    }
+
+    /**
+     * Sends an SMS that failed on its SIM (SentReceiver, with SIM failover on) again on another SIM that is enabled
+     * for sending and in service; with none it is Failed with the radio's result and reported, as without failover.
+     */
+    private void failover(long id) {
+        Box<Message> box = MessageStore.EAGERLY.messageBox(this);
+        Message message = box.get(id);
+        Integer failed = message.getSentSimSlot();
+        for (Object slot : SimUtils.getSlotToSubscriptionMap(this).keySet()) {
+            if (!slot.equals(failed) && SimUtils.chooseSimForSending(this, (Integer) slot) instanceof SelectedSlot
+                    && SimUtils.isInService(this, (Integer) slot)) {
+                message.setFailoverFromSlot(failed);
+                message.setFailoverFromResult(message.getResultCode());
+                // The second attempt counts its own parts.
+                message.setSentParts(0);
+                message.setSentOkParts(0);
+                message.setDeliveredParts(0);
+                message.setErrorCode(null);
+                MessageSender.sendMessage(this, message, (Integer) slot);
+                return;
+            }
+        }
+        MessageSender.markFailed(this, message, message.getResultCode());
     }
 
     /** Dials a USSD request unless MessageStore.dialUssd skips it, writes the answer or failure into its log and reports it. */
