@@ -55,8 +55,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The host's phone under Robolectric (never part of the app): two SIMs in service (slot 0: subscription 1, "Carrier
  * One", +15550001; slot 1: subscription 2, "Carrier Two", +15550002; the first is the default for SMS), the radio's
  * {@code isms} service so SmsManager divides texts, a {@code phone} service that answers USSD requests (given
- * CALL_PHONE), and the radio's results: each sent part and delivery report comes back as success, but each SMS part
- * sent on a slot in {@link #refusing} comes back as a generic failure (install
+ * CALL_PHONE), and the radio's results: each sent part and delivery report comes back as success, but on a slot in
+ * {@link #refusing} each SMS part comes back as a generic failure and each USSD request is refused (install
  * {@link Radio} with {@code @Config(shadows = Phone.Radio.class)}). The services the app starts are run by {@link #runServices}. Messages
  * arrive by {@link #receiveSms} and {@link #receiveMms} as the radio and the carrier's MMS centre hand them on.
  */
@@ -68,7 +68,7 @@ public final class Phone {
     private static final Map<String, ServiceController<?>> services = new HashMap<>();
     /** The carrier's MMS centre: the MMS (m-retrieve-conf) waiting at each content location. */
     private static final Map<String, byte[]> mmsc = new HashMap<>();
-    /** The slots whose radio refuses to send SMS. */
+    /** The slots whose radio refuses to send SMS and whose network refuses USSD requests. */
     public static final Set<Integer> refusing = new HashSet<>();
     /** The PDU of the last MMS the app sent, as the radio read it from the app's content URI. */
     public static byte[] lastSentMms;
@@ -96,10 +96,12 @@ public final class Phone {
                 if (context.checkSelfPermission("android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
                     throw new SecurityException("CALL_PHONE is needed for USSD requests");
                 }
+                int slot = subId == SUBSCRIPTIONS[1] ? 1 : 0;
+                boolean refused = refusing.contains(slot);
                 Bundle answer = new Bundle();
                 answer.putParcelable(TelephonyManager.USSD_RESPONSE,
-                        new UssdResponse(request, "Balance 10.00 on " + CARRIERS[subId == SUBSCRIPTIONS[1] ? 1 : 0]));
-                receiver.send(TelephonyManager.USSD_RETURN_SUCCESS, answer);
+                        new UssdResponse(request, refused ? "" : "Balance 10.00 on " + CARRIERS[slot]));
+                receiver.send(refused ? TelephonyManager.USSD_RETURN_FAILURE : TelephonyManager.USSD_RETURN_SUCCESS, answer);
             }
         });
         ReflectionHelpers.setStaticField(TelephonyManager.class, "sITelephony", null);

@@ -7,22 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Binder;
-import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.PersistableBundle;
-import android.os.ResultReceiver;
 import android.telephony.CarrierConfigManager;
 import android.telephony.SmsManager;
-import android.telephony.TelephonyManager;
-import android.telephony.UssdResponse;
 
 import app.selveza.app.data.model.Message;
 import app.selveza.app.data.model.ReceivedMessage;
 import app.selveza.app.services.SendMessagesService;
-
-import com.android.internal.telephony.ITelephony;
 
 import gateway.GatewayServer;
 
@@ -42,8 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowServiceManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ApiClient;
 import unnamed.MessageStore;
@@ -190,20 +180,7 @@ public class SendMessagesServiceTest {
 
     @Test(timeout = 120000)
     public void ussdRequestTheNetworkRefusesIsFailedWithItsCode() throws Exception {
-        ShadowServiceManager.addBinderService("phone", ITelephony.class, new ITelephony.Default() {
-            @Override
-            public IBinder asBinder() {
-                return new Binder();
-            }
-
-            @Override
-            public void handleUssdRequest(int subId, String request, ResultReceiver receiver) {
-                Bundle answer = new Bundle();
-                answer.putParcelable(TelephonyManager.USSD_RESPONSE, new UssdResponse(request, ""));
-                receiver.send(TelephonyManager.USSD_RETURN_FAILURE, answer);
-            }
-        });
-        ReflectionHelpers.setStaticField(TelephonyManager.class, "sITelephony", null);
+        Phone.refusing.add(0);
         serve("", "{\"ID\":42,\"request\":\"*102#\",\"simSlot\":0}");
         sync();
         await("ussd ID=42 request=*102# status=Failed failureCode=-1 response=" + app.getString(R.string.error_failed_ussd_response));
