@@ -1,20 +1,43 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import app.selveza.app.data.model.InboxThreadRow;
 
-import kotlin.jvm.functions.Function0;
+import java.util.List;
 
-/** The picked inbox thread: its number (a tap opens the dialer on it) and last snippet. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The picked inbox thread: shown loading at once (MainActivityPruneCoroutine kind 0), then its newest messages, which
+ * ActionCoroutine kind 2 reads off the main thread and marks read; InboxUi.ThreadView shows it, a tap on its number
+ * closes it.
+ */
 public final class ItemDetailScreen {
     private ItemDetailScreen() {
     }
 
     public static void render(InboxThreadRow thread, NoArgFunction onClose, OneArgFunction onNumber, UiModifier modifier,
             ComposerImpl composer, int changed) {
-        Function0<Object> dial = () -> onNumber.invoke(thread.getNumber());
-        Text.render(thread.getNumber(), ClickableModifiers.clickable(modifier, true, null, null, dial, 6), ColorValue.UNSPECIFIED,
-                0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        Text.render(thread.getSnippet(), modifier, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                0, 0, 131066);
+        ComponentActivity activity = (ComponentActivity) composer.consume(UiLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl open = (SnapshotMutableStateImpl) remembered;
+        String number = thread.getNumber();
+        NullaryAction load = () -> DateQuery.launch(LifecycleScopes.of(activity), Dispatchers.getIO(), null,
+                (Function2<Object, Object, Object>) (scope, step) -> {
+                    List messages = (List) new ActionCoroutine(activity.getApplicationContext(), number, null, 2).invoke(scope, step);
+                    activity.runOnUiThread(() -> open.setValue(new ThreadUiState(number, messages, false, messages.size() >= 300)));
+                    return Unit.INSTANCE;
+                }, 2);
+        Effects.launched(new MainActivityPruneCoroutine(number, load, open, null, 0), composer, number);
+        ThreadUiState state = (ThreadUiState) open.getValue();
+        InboxUi.ThreadView(state != null ? state : new ThreadUiState(number, java.util.Collections.emptyList(), true, false), onClose,
+                composer);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-import app.selveza.app.data.model.InboxThreadRow;
+import app.selveza.app.R;
 
-import kotlin.jvm.functions.Function0;
-
-/** The picker's list: the search field, then each inbox thread (number and last snippet), a tap picks it. */
+/**
+ * The picker's list: the search field and the settings button that opens the sheet, then the inbox list
+ * (ComposableLambda kind 1: loading, empty, or a row for each thread, a tap picks it; its refresh is onLoadMore).
+ */
 public final class ItemListScreen {
     private ItemListScreen() {
     }
@@ -12,17 +13,12 @@ public final class ItemListScreen {
     public static void render(PickerUiState state, OneArgFunction onQueryChange, OneArgFunction onPick, NoArgFunction onRetry,
             NoArgFunction onReload, NoArgFunction onLoadMore, NoArgFunction onOpenSheet, UiModifier modifier, vx1 listState,
             ComposerImpl composer, int changed) {
-        qq.b(state.query, onQueryChange, modifier, state.searchEnabled, null, null, null, true, 1, 1, null, null, null, null,
-                composer, 0, 0);
-        for (Object entry : state.items) {
-            InboxThreadRow thread = (InboxThreadRow) entry;
-            composer.startReplaceGroup(-1);
-            Function0<Object> pick = () -> onPick.invoke(thread);
-            Modifier row = ClickableModifiers.clickable(modifier, true, null, null, pick, 6);
-            String snippet = thread.getSnippet();
-            Text.render(snippet == null ? thread.getNumber() : thread.getNumber() + ": " + snippet, row, ColorValue.UNSPECIFIED,
-                    0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.endReplaceGroup(false);
-        }
+        SearchFieldKt.SearchField(state.query, StringResources.get(R.string.log_search_hint, composer), onQueryChange::invoke,
+                modifier, (xb1) composer, 0);
+        String settings = StringResources.get(R.string.inbox_settings_title, composer);
+        mj1.b(m25.b(R.drawable.ic_settings, composer), settings, de3.b(ClickableModifiers.clickable(modifier, true, null, null,
+                onOpenSheet, 6), false, new yq(settings, 4)), ColorValue.UNSPECIFIED, composer, 0);
+        new ComposableLambda(new InboxState(state.firstPageLoading, state.items), onLoadMore::invoke, listState,
+                (PreferenceUpdate) onPick::invoke, 1).invoke(AlignScope.INSTANCE, composer, 6);
     }
 }

@@ -15,7 +15,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Reads the first limit inbox threads whose number or snippet holds the query (all threads when it is blank), newest first. */
+/**
+ * Reads the first limit inbox threads whose number or snippet holds the query (all threads when it is blank), newest
+ * first, with the unread count over all threads as the total.
+ */
 public final class PageFetchTask implements Function2<Object, Object, Object> {
     public final Context context;
     public final String query;
@@ -37,12 +40,15 @@ public final class PageFetchTask implements Function2<Object, Object, Object> {
                         .or(InboxThreadRow_.snippet.contains(text, QueryBuilder.StringOrder.CASE_INSENSITIVE)));
         Query<InboxThreadRow> found = builder.orderDesc(InboxThreadRow_.lastAt).orderDesc(InboxThreadRow_.id).build();
         try {
-            int total = (int) found.count();
             List<InboxThreadRow> rows = found.find(0, limit);
-            boolean more = total > rows.size();
+            boolean more = found.count() > rows.size();
+            int unread = 0;
+            for (InboxThreadRow row : box.getAll()) {
+                unread += row.getUnread();
+            }
             InboxThreadRow last = rows.isEmpty() ? null : rows.get(rows.size() - 1);
             InboxCursor next = more && last != null ? new InboxCursor(last.getLastAt(), last.getId()) : null;
-            return new PageResult(new ArrayList<Object>(rows), total, next, more);
+            return new PageResult(new ArrayList<Object>(rows), unread, next, more);
         } finally {
             found.close();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A search's first page of inbox threads: the threads, how many match, where the next page starts, whether more remain. */
+/** A search's first page of inbox threads: the threads, the unread count over all threads, where the next page starts, whether more remain. */
 public final class PageResult {
     public final List<Object> items;
     public final int total;

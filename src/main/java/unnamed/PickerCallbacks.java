@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The callbacks the picker's caller hands in; the last one closes the sheet that shows them. */
+/**
+ * The callbacks the picker's caller hands in for its settings sheet: the forward switch (itemCallback) and the
+ * notification settings (actionCallback); the inbox's sheet shows nothing for the other two. The last one closes the
+ * sheet.
+ */
 public final class PickerCallbacks {
     public final Function1<Object, Object> itemCallback;
     public final Function1<Object, Object> valueCallback;

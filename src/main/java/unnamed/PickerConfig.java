@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the inbox thread picker is opened with; flag is true when the search field is read-only. */
+/** What the inbox's settings sheet shows: flag is true while received messages are forwarded (PREF_READ_RECEIVED). */
 public final class PickerConfig {
     public final boolean flag;
 

@@ -387,7 +387,7 @@ fun fetchUniqueItems(
         }
         // Set before the fetch, so a second call made during it returns early at the check above.
         loading.value = true
-        val task = CursorFetchTask(context, value, null, 3)
+        val task = ActionCoroutine(context, value, null, 3)
         // Only the states used after resumption are saved; exhaustedState and failedState are read
         // only before suspending.
         frame.cursorState = cursor

@@ -179,7 +179,9 @@ public class LauncherRun {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             boolean changed = false;
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("(the system opens " + next.getAction() + ")");
+            } else if (next != null) {
                 if (!stack.isEmpty()) {
                     stack.peek().pause().stop();
                 }

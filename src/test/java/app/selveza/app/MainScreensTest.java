@@ -184,9 +184,6 @@ public class MainScreensTest {
         tap(activity, "Make default");
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
-        tap(activity, "Notification settings");
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
-
         tap(activity, "Permission check");
         String health = UiNode.dump(activity);
         assertTrue(health, health.contains("HEALTH CHECK") && health.contains("Receive SMS"));

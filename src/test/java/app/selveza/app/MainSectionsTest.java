@@ -101,14 +101,19 @@ public class MainSectionsTest {
 
     /** The screen once it shows text (the loads run off the main thread). */
     private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        return waitUntil(activity, screen -> screen.contains(text));
+    }
+
+    /** The screen once it passes the check. */
+    private static String waitUntil(MainActivity activity, java.util.function.Predicate<String> check) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         String screen = UiNode.dump(activity);
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+        for (int i = 0; i < 200 && !check.test(screen); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             screen = UiNode.dump(activity);
         }
-        assertTrue(screen, screen.contains(text));
+        assertTrue(screen, check.test(screen));
         return screen;
     }
 
@@ -172,8 +177,9 @@ public class MainSectionsTest {
     }
 
     /**
-     * J14: the inbox, opened from the home header's menu, lists the threads with their unread counts; opening one shows its messages newest first with an
-     * MMS's image from filesDir/mms/, marks them read, clears its notification and the unread counts.
+     * J14: the inbox, opened from the home header's menu, lists the threads with their unread counts; its search narrows
+     * them; opening one shows its messages newest first with an MMS's image from filesDir/mms/, marks them read, clears
+     * its notification and the unread counts; its settings sheet opens the system's notification settings.
      */
     @Test(timeout = 120000)
     public void inboxOpensAThreadAndMarksItRead() throws Exception {
@@ -204,9 +210,14 @@ public class MainSectionsTest {
         assertEquals(0, notifications.getActiveNotifications().length);
 
         activity.onBackPressed();
-        String after = waitFor(activity, "+402");
-        assertTrue(after, after.contains("1 unread") && !after.contains("2 unread"));
+        waitUntil(activity, screen -> screen.contains("+402") && screen.contains("1 unread") && !screen.contains("2 unread"));
         assertEquals(1, activity.counter.getInt());
+        assertTrue(UiNode.type(activity, activity.getString(R.string.log_search_hint), "other"));
+        waitUntil(activity, screen -> screen.contains("+402") && !screen.contains("+401"));
+
+        tap(activity, activity.getString(R.string.inbox_settings_title));
+        tap(activity, activity.getString(R.string.inbox_settings_notifications));
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     /**

@@ -33,7 +33,6 @@ import unnamed.Arrangements;
 import unnamed.BackHandler;
 import unnamed.BannerKind;
 import unnamed.CameraSetup;
-import unnamed.CaptureActions;
 import unnamed.ClearIcon;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.DispatchLambda;
@@ -42,8 +41,10 @@ import unnamed.HomeScreenKt;
 import unnamed.LocalColors;
 import unnamed.LocalSimColors;
 import unnamed.MessageStats;
-import unnamed.NotificationActions;
 import unnamed.PermissionGateKt;
+import unnamed.PickerCallbacks;
+import unnamed.PickerConfig;
+import unnamed.PickerScreensKt;
 import unnamed.PermissionStatusReader;
 import unnamed.PushStatus;
 import unnamed.ScreenHost;
@@ -77,6 +78,7 @@ import unnamed.PreferencesHolder;
 import unnamed.SignInCoroutine;
 import unnamed.SnapshotMutableStateImpl;
 import unnamed.StateFactory;
+import unnamed.UiComposer;
 import unnamed.UiSource;
 import unnamed.fc2;
 import unnamed.MutableValue;
@@ -86,17 +88,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import java.util.LinkedHashSet;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.ActionCoroutine;
 import unnamed.BackHandling;
-import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ContextSuspendLambda;
 import unnamed.CursorPair;
 import unnamed.Direction;
 import unnamed.Effects;
-import unnamed.InboxRead;
-import unnamed.InboxState;
-import unnamed.InboxUi;
 import unnamed.IntLabel;
 import unnamed.ListStates;
 import unnamed.LoadResult;
@@ -108,7 +105,6 @@ import unnamed.MessageLogState;
 import unnamed.NullaryAction;
 import unnamed.PreferenceUpdate;
 import unnamed.ThreadSummaryLoader;
-import unnamed.ThreadUiState;
 import unnamed.Transport;
 import unnamed.UssdLogDetailsKt;
 import unnamed.ea1;
@@ -391,7 +387,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    /** Settings: the sync and phone rows, the inbox settings, clear and sign out; or the permission check. */
+    /** Settings: the sync and phone rows, clear and sign out; or the permission check. */
     private void settingsSection(xb1 composer) {
         if ((Boolean) healthShown.getValue()) {
             composer.startReplaceGroup(401);
@@ -432,10 +428,6 @@ public final class MainActivity extends ComponentActivity {
         }
         composer.end(false);
         new SettingsScreenLambda(sync, actions, new SmsRoleState(simColors.positive, simColors.negative), 5)
-                .invoke(AlignScope.INSTANCE, composer, 0);
-        new SettingsScreenLambda(colors, new CaptureActions(sync.receivedSync,
-                new DispatchLambda(1, this, MainActivity.class, "setReadReceipts", "setReadReceipts(Z)V", 0, 5)),
-                new NotificationActions(action("openNotificationSettings", 12)))
                 .invoke(AlignScope.INSTANCE, composer, 0);
         new SettingsScreenLambda(simColors.negative, actions, sync, 6).invoke(AlignScope.INSTANCE, composer, 0);
         composer.end(true);
@@ -573,67 +565,18 @@ public final class MainActivity extends ComponentActivity {
         composer.endReplaceGroup(false);
     }
 
-    // The INBOX section: the threads of received messages and an open thread.
+    // The INBOX section: the inbox's own screen (PickerScreen) with its thread list, search, picked thread and settings sheet.
 
-    /** The inbox's threads (InboxThreadRow, newest first) and whether its first page loads. */
-    public final SnapshotMutableStateImpl inboxState = StateFactory.mutableStateOf(new InboxState(true, Collections.emptyList()));
-    /** The open thread (ThreadUiState), or null while the thread list shows. */
-    public final SnapshotMutableStateImpl openThread = StateFactory.mutableStateOf(null);
-
-    /** Loads the inbox's first page (ActionCoroutine kind 3) and the unread count over all threads. */
-    private void loadInbox() {
-        Context context = getApplicationContext();
-        DateQuery.launch(LifecycleScopes.of(this), Dispatchers.getIO(), null, (Function2<Object, Object, Object>) (scope, step) -> {
-            InboxRead read = (InboxRead) new ActionCoroutine(context, null, null, 3).invoke(scope, step);
-            runOnUiThread(() -> {
-                inboxState.setValue(new InboxState(false, read.threads));
-                counter.h(read.unread);
-            });
-            return Unit.INSTANCE;
-        }, 2);
-    }
-
-    private final NullaryAction onInboxRefresh = () -> {
-        loadInbox();
-        return Unit.INSTANCE;
-    };
-    private final NullaryAction onThreadBack = () -> {
-        openThread.setValue(null);
-        return Unit.INSTANCE;
-    };
-    /**
-     * Opens a thread (InboxThreadRow): shown loading at once (MainActivityPruneCoroutine kind 0), then its newest
-     * messages, which ActionCoroutine kind 2 marks read; the inbox's unread counts are read again after it.
-     */
-    private final PreferenceUpdate onInboxOpen = row -> {
-        String number = ((app.selveza.app.data.model.InboxThreadRow) row).getNumber();
-        Context context = getApplicationContext();
-        NullaryAction load = () -> DateQuery.launch(LifecycleScopes.of(this), Dispatchers.getIO(), null, (Function2<Object, Object, Object>) (scope, step) -> {
-            List messages = (List) new ActionCoroutine(context, number, null, 2).invoke(scope, step);
-            runOnUiThread(() -> {
-                openThread.setValue(new ThreadUiState(number, messages, false, messages.size() >= 300));
-                loadInbox();
-            });
-            return Unit.INSTANCE;
-        }, 2);
-        DateQuery.launch(LifecycleScopes.of(this), null, null, new MainActivityPruneCoroutine(number, load, openThread, null, 0), 3);
-        return Unit.INSTANCE;
-    };
-
-    /** The INBOX section's content: the thread list, loaded when the section shows, or the open thread. */
+    /** The INBOX section's content: PickerScreen, its sheet's forward switch and notification settings, the unread total to counter. */
     private void inboxSection(xb1 composer) {
-        ThreadUiState thread = (ThreadUiState) openThread.getValue();
-        if (thread != null) {
-            composer.startReplaceGroup(-1790021);
-            BackHandling.handle(true, onThreadBack, composer, 0, 0);
-            InboxUi.ThreadView(thread, onThreadBack, composer);
-            composer.endReplaceGroup(false);
-            return;
-        }
-        composer.startReplaceGroup(-1790022);
-        Effects.launched((Function2<Object, Object, Object>) (scope, step) -> onInboxRefresh.invoke(), composer, UiSource.INBOX);
-        new ComposableLambda(inboxState.getValue(), onInboxRefresh, ListStates.remember(0, 3, composer), onInboxOpen, 1)
-                .invoke(AlignScope.INSTANCE, composer, 6);
-        composer.endReplaceGroup(false);
+        PickerScreensKt.PickerScreen(new PickerConfig((Boolean) readReceiptsEnabled.getValue()), new PickerCallbacks(
+                new DispatchLambda(1, this, MainActivity.class, "setReadReceipts", "setReadReceipts(Z)V", 0, 5), null, null,
+                action("openNotificationSettings", 12), null), total -> {
+                    counter.h((Integer) total);
+                    return Unit.INSTANCE;
+                }, () -> selectScreen().invoke(UiSource.HOME), lc2.a, getString(R.string.inbox_title), () -> {
+                    setTitle(R.string.inbox_title);
+                    return Unit.INSTANCE;
+                }, (UiComposer) composer, 0);
     }
 }
