@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Derived from the list's scroll state (kind 2): whether the list is scrolled away from its first thread. */
+/** Derived from the list's scroll state (kind 2): whether the list can scroll no further, so its last thread is in view. */
 public final class ListStateLambda implements NoArgFunction, ea1 {
     public final vx1 listState;
     public final int kind;
@@ -12,6 +12,6 @@ public final class ListStateLambda implements NoArgFunction, ea1 {
 
     @Override
     public Object invoke() {
-        return listState.firstVisibleItemIndex > 0;
+        return !listState.canScrollForward();
     }
 }

@@ -125,7 +125,7 @@ class QueryEffect(
     }
 }
 
-/** Once the list is scrolled down, keeps asking for the next page while one remains. */
+/** While the list's last thread is in view and nothing is picked, keeps asking for the next page while one remains. */
 class StartEffect(
     private val onTotal: OneArgFunction,
     private val firstPageState: ValueState,

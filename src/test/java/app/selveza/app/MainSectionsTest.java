@@ -220,6 +220,21 @@ public class MainSectionsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 
+    /** J14's paging: past the first page of 30 threads, the inbox appends the next pages by their cursor, none twice. */
+    @Test(timeout = 120000)
+    public void inboxAppendsTheNextPagesOfThreads() throws Exception {
+        long now = System.currentTimeMillis();
+        for (int i = 10; i < 45; i++) {
+            store.boxFor(ReceivedMessage.class).put(received("+7" + i, "thread " + i, now - i * 60_000L, true));
+        }
+        MainActivity activity = start();
+        show(activity, UiSource.INBOX);
+        String inbox = waitFor(activity, "+744");
+        for (int i = 10; i < 45; i++) {
+            assertEquals(inbox, inbox.indexOf("+7" + i), inbox.lastIndexOf("+7" + i));
+        }
+    }
+
     /**
      * J15: at start, delivered messages, uploaded received messages and USSD logs and MMS media older than 30 days
      * go; undelivered, not yet uploaded and newer ones stay; the inbox is seeded once and its index rebuilt.
