@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import app.selveza.app.data.model.InboxThreadRow;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ItemDetailScreen {
                 }, 2);
         Effects.launched(new MainActivityPruneCoroutine(number, load, open, null, 0), composer, number);
         ThreadUiState state = (ThreadUiState) open.getValue();
-        InboxUi.ThreadView(state != null ? state : new ThreadUiState(number, java.util.Collections.emptyList(), true, false), onClose,
+        InboxUi.ThreadView(state != null ? state : new ThreadUiState(number, Collections.emptyList(), true, false), onClose,
                 composer);
     }
 }
