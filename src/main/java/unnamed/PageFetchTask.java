@@ -42,13 +42,9 @@ public final class PageFetchTask implements Function2<Object, Object, Object> {
         try {
             List<InboxThreadRow> rows = found.find(0, limit);
             boolean more = found.count() > rows.size();
-            int unread = 0;
-            for (InboxThreadRow row : box.getAll()) {
-                unread += row.getUnread();
-            }
             InboxThreadRow last = rows.isEmpty() ? null : rows.get(rows.size() - 1);
             InboxCursor next = more && last != null ? new InboxCursor(last.getLastAt(), last.getId()) : null;
-            return new PageResult(new ArrayList<Object>(rows), unread, next, more);
+            return new PageResult(new ArrayList<Object>(rows), ThreadFetcher.unread(box), next, more);
         } finally {
             found.close();
         }

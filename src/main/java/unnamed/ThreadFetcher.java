@@ -46,14 +46,19 @@ public final class ThreadFetcher {
         ArrayList<InboxThreadRow> page = new ArrayList<>(more ? found.subList(0, PAGE_SIZE) : found);
         InboxThreadRow last = page.isEmpty() ? null : page.get(page.size() - 1);
         InboxCursor next = more && last != null ? new InboxCursor(last.getLastAt(), last.getId()) : null;
-        int unread = 0;
-        for (InboxThreadRow row : box.getAll()) {
-            unread += row.getUnread();
-        }
-        InboxRead read = new InboxRead(page, next, more, unread);
+        InboxRead read = new InboxRead(page, next, more, unread(box));
         if (cursor == null) {
             InboxCache.b = read;
         }
         return read;
+    }
+
+    /** The unread count over all threads. */
+    static int unread(Box<InboxThreadRow> box) {
+        int unread = 0;
+        for (InboxThreadRow row : box.getAll()) {
+            unread += row.getUnread();
+        }
+        return unread;
     }
 }
