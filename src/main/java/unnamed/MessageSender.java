@@ -552,7 +552,8 @@ public final class MessageSender {
             int code = requestCodes.incrementAndGet();
             sentArr.add(PendingIntent.getBroadcast(context, code, sentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             if (deliverIntent != null) {
-                deliverArr.add(PendingIntent.getBroadcast(context, code, deliverIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                // Mutable, so that the radio can add the status report ("pdu") that DeliveryReceiver reads.
+                deliverArr.add(PendingIntent.getBroadcast(context, code, deliverIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
             }
         }
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Telephony;
+import android.telephony.SmsMessage;
 
 import app.selveza.app.data.model.Message;
 
@@ -13,8 +15,9 @@ import unnamed.MessageStore;
 
 /**
  * Receives SMS_DELIVERED, the delivery report of one part, when the message asked for reports.
- * Once every part is delivered the message is Delivered; a report with another result code fails
- * it with that code. Either way the status goes to the message's server.
+ * Once every part is delivered the message is Delivered; a report with another result code, or
+ * whose status report ("pdu") tells that delivery failed, fails it with that code or status.
+ * Either way the status goes to the message's server.
  */
 public final class DeliveryReceiver extends BroadcastReceiver {
     @Override
@@ -25,6 +28,10 @@ public final class DeliveryReceiver extends BroadcastReceiver {
             return;
         }
         int resultCode = getResultCode();
+        int reportStatus = reportStatus(intent);
+        if (resultCode == Activity.RESULT_OK && reportStatus >= Telephony.Sms.STATUS_FAILED) {
+            resultCode = reportStatus;
+        }
         if (resultCode != Activity.RESULT_OK) {
             message.setResultCode(resultCode);
             message.setStatus(Message.STATUS_FAILED);
@@ -38,5 +45,19 @@ public final class DeliveryReceiver extends BroadcastReceiver {
         }
         message.setStatus(Message.STATUS_DELIVERED);
         SentReceiver.settle(context, box, message);
+    }
+
+    private static int reportStatus(Intent intent) {
+        byte[] pdu = intent.getByteArrayExtra("pdu");
+        String format = intent.getStringExtra("format");
+        SmsMessage report = pdu == null ? null : SmsMessage.createFromPdu(pdu, format);
+        if (report == null) {
+            return Telephony.Sms.STATUS_COMPLETE;
+        }
+        int status = report.getStatus();
+        if ("3gpp2".equals(format)) {
+            return ((status >> 24) & 0x03) == 3 ? Telephony.Sms.STATUS_FAILED : Telephony.Sms.STATUS_COMPLETE;
+        }
+        return status;
     }
 }
