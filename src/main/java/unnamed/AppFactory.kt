@@ -11,6 +11,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.TreeSet
 import java.util.concurrent.Executor
+import kotlin.coroutines.cancellation.CancellationException
 
 class AppFactory(@JvmField val type: Int) : BoundsProvider, ComponentCreator, ScalePolicy, MessageInfoSource, IndexMapping, ValueProvider, InstanceConstructor, OpenHelperFactory, IntTransform, SharedStrategy {
     companion object {
@@ -102,6 +103,7 @@ class AppFactory(@JvmField val type: Int) : BoundsProvider, ComponentCreator, Sc
             instance.f.execute(DeferredAction(23, instance, completion))
             completion.task.await() as String?
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.w("PushAvailability", "Push token unavailable; continuing without one", e)
             null
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.ApiClient
 import unnamed.AppFactory
 import unnamed.DeviceNameLookup
@@ -66,6 +67,7 @@ class EntryActivity : ComponentActivity() {
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.w("EntryActivity", "Pairing request failed", e)
                 null
             }
