@@ -44,9 +44,9 @@ public class ChildLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     public ChildLayoutParams(ChildLayoutParams source) {
-        // Only the base width and height come from source. Its margins, behavior, insets and flags
+        // Only the base width, height and margins come from source. Its behavior, insets and flags
         // are not copied.
-        super((ViewGroup.LayoutParams) source);
+        super((ViewGroup.MarginLayoutParams) source);
         this.insets = new Rect();
         this.allowsOverlap = true;
         this.isDirty = false;
