@@ -160,17 +160,16 @@ public final class MessageSender {
 
         ArrayList<MmsPart> parts = new ArrayList<>();
         for (String url : message.getAttachmentUrls()) {
-            // Keyed by the raw URL, not the resolved one. Because the map is access-ordered, a hit
+            // Non-HTTP(S) URLs are treated as relative and prefixed with the message's server,
+            // when there is one.
+            String resolved = (URLUtil.isHttpUrl(url) || URLUtil.isHttpsUrl(url)) ? url : StringConcat.concat((message.getServer() != null ? message.getServer() : ""), url);
+            // Keyed by the resolved URL. Because the map is access-ordered, a hit
             // also makes this entry the most recently used.
-            MmsPart cached = attachmentCache.get(url);
+            MmsPart cached = attachmentCache.get(resolved);
 
             if (cached != null) {
-                parts.add(cached);
+                parts.add(new MmsPart(cached.name, cached.contentType, cached.data));
             } else {
-                // Non-HTTP(S) URLs are treated as relative and prefixed with the message's server,
-                // when there is one.
-                String resolved = (URLUtil.isHttpUrl(url) || URLUtil.isHttpsUrl(url)) ? url : StringConcat.concat((message.getServer() != null ? message.getServer() : ""), url);
-
                 ComponentBuilder requestBuilder = new ComponentBuilder(6);
                 requestBuilder.setUrl(resolved);
                 HttpRequest request = requestBuilder.build();
@@ -219,7 +218,7 @@ public final class MessageSender {
                     downloaded = new MmsPart(fileName + "_" + System.currentTimeMillis(), contentType, body.bytes());
                 }
 
-                MmsPart previous = attachmentCache.put(url, downloaded);
+                MmsPart previous = attachmentCache.put(resolved, downloaded);
                 // A replaced entry's bytes come off the total before the new ones are added.
                 if (previous != null) cacheBytes -= previous.data.length;
                 cacheBytes += downloaded.data.length;
@@ -233,7 +232,7 @@ public final class MessageSender {
                     cacheBytes -= evicted.getValue().data.length;
                 }
 
-                parts.add(downloaded);
+                parts.add(new MmsPart(downloaded.name, downloaded.contentType, downloaded.data));
             }
         }
 
