@@ -512,6 +512,7 @@ public final class MessageStore implements gv, a73, xq3, q24, jj2, wf0, qt2, f80
    @Override
    public String toString() {
       switch (this.type) {
+         case 3:
          case 19:
             return "SharingStarted.Lazily";
          default:
