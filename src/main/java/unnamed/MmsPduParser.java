@@ -87,7 +87,7 @@ public abstract class MmsPduParser {
                             int partContentLength = (int) pduReader.readUintvar();
                             // A negative length, from a uintvar too large for int, or lengths past
                             // the input end, stops reading and keeps the parts already read.
-                            if (partHeadersLength < 0 || partContentLength < 0 || partHeadersLength + partContentLength > pduReader.remaining()) {
+                            if (partHeadersLength < 0 || partContentLength < 0 || (long) partHeadersLength + partContentLength > pduReader.remaining()) {
                                 break;
                             }
                             byte[] partHeaders = pduReader.readBytes(partHeadersLength);
@@ -206,7 +206,7 @@ public abstract class MmsPduParser {
                         // the end offset never passes the end of the input.
                         int valueLength = (int) pduReader.readValueLength();
                         int remaining = pduReader.remaining();
-                        if (valueLength > remaining) {
+                        if (valueLength < 0 || valueLength > remaining) {
                             valueLength = remaining;
                         }
                         int startOffset = pduReader.position;
@@ -230,7 +230,7 @@ public abstract class MmsPduParser {
                     case 137:
                         int valueLength2 = (int) pduReader.readValueLength();
                         int remaining2 = pduReader.remaining();
-                        if (valueLength2 > remaining2) {
+                        if (valueLength2 < 0 || valueLength2 > remaining2) {
                             valueLength2 = remaining2;
                         }
                         int startOffset2 = pduReader.position;

@@ -30,7 +30,8 @@ public final class PduReader {
     }
 
     public void skip(int count) {
-        position = Math.min(bytes.length, position + count);
+        // A negative count, from a length too large for int, skips to the end as a too large one does.
+        position = count < 0 || count > remaining() ? bytes.length : position + count;
     }
 
     public byte[] readBytes(int count) {
