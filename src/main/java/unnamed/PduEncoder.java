@@ -51,10 +51,10 @@ public abstract class PduEncoder {
         writeString(out, tid);
         Object versionVal = headers.get(141);
         Integer versionInt = versionVal instanceof Integer ? (Integer) versionVal : null;
-        // Without an Integer version header, the version octet is 18.
+        // Without an Integer version header, the version value is 18, written as a short integer.
         int versionNum = versionInt != null ? versionInt.intValue() : 18;
         out.write(141);
-        out.write(versionNum);
+        out.write(versionNum | 0x80); // short integer
         Object dateVal = headers.get(133);
         Long dateLong = dateVal instanceof Long ? (Long) dateVal : null;
         if (dateLong != null) {
