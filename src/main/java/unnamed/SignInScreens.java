@@ -595,6 +595,7 @@ public abstract class SignInScreens
                 }
                 if (entry == null) {
                     XmlResourceParser parser = res.getXml(resId);
+                    try {
 
                     int type;
                     // Skips to the first START_TAG (2) or END_DOCUMENT (1). An empty document
@@ -868,6 +869,9 @@ public abstract class SignInScreens
                     entry = new dl1(imageVector, configurations);
                     // Stored weakly, so the entry can be collected once nothing else holds it.
                     vectorCacheHolder.a.put(vectorCacheKey, new WeakReference<>(entry));
+                    } finally {
+                        parser.close();
+                    }
                 }
 
                 final va4 painterHolder = lj5.f(entry.a, composer);
