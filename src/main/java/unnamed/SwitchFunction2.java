@@ -608,8 +608,8 @@ public final class SwitchFunction2 implements UnaryFunction {
                 float resultDelta;
                 // A delta toward an edge that cannot be scrolled is refused whole, and 0 is
                 // returned.
-                if (!(delta < 0.0f) || scrollState.canScrollBackward()) {
-                    if (!(delta > 0.0f) || scrollState.canScrollForward()) {
+                if (!(delta < 0.0f) || scrollState.canScrollForward()) {
+                    if (!(delta > 0.0f) || scrollState.canScrollBackward()) {
 
                         // A drag may only start with at most half a pixel pending. More fails
                         // here.
