@@ -56,7 +56,8 @@ import org.robolectric.util.ReflectionHelpers;
  * One", +15550001; slot 1: subscription 2, "Carrier Two", +15550002; the first is the default for SMS), the radio's
  * {@code isms} service so SmsManager divides texts, a {@code phone} service that answers USSD requests (given
  * CALL_PHONE), and the radio's results: each sent part and delivery report comes back as success, but on a slot in
- * {@link #refusing} each SMS part comes back as a generic failure and each USSD request is refused (install
+ * {@link #refusing} each SMS part comes back as a generic failure and each USSD request is refused, and the status
+ * report of a part to a number in {@link #unreachable} tells that delivery failed (install
  * {@link Radio} with {@code @Config(shadows = Phone.Radio.class)}). The services the app starts are run by {@link #runServices}. Messages
  * arrive by {@link #receiveSms} and {@link #receiveMms} as the radio and the carrier's MMS centre hand them on.
  */
@@ -70,6 +71,8 @@ public final class Phone {
     private static final Map<String, byte[]> mmsc = new HashMap<>();
     /** The slots whose radio refuses to send SMS and whose network refuses USSD requests. */
     public static final Set<Integer> refusing = new HashSet<>();
+    /** The numbers the network can't deliver to: their status reports say so (TP-Status 0x41, a permanent error). */
+    public static final Set<String> unreachable = new HashSet<>();
     /** The PDU of the last MMS the app sent, as the radio read it from the app's content URI. */
     public static byte[] lastSentMms;
 
@@ -79,6 +82,7 @@ public final class Phone {
     /** Puts both SIMs in, their radios sending, and registers the radio's binder services. */
     public static void setUp(Context context) {
         refusing.clear();
+        unreachable.clear();
         ShadowServiceManager.addBinderService("isms", ISms.class, new ISms.Default() {
             @Override
             public IBinder asBinder() {
@@ -168,11 +172,7 @@ public final class Phone {
         address(pdu, from);
         pdu.write(0); // protocol identifier
         pdu.write(0x08); // UCS-2
-        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        for (int value : new int[] {now.get(Calendar.YEAR) % 100, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),
-                now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND), 0}) {
-            pdu.write((value % 10) << 4 | value / 10);
-        }
+        timestamp(pdu);
         byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
         pdu.write(body.length);
         pdu.writeBytes(body);
@@ -243,6 +243,28 @@ public final class Phone {
         }
     }
 
+    /** A service centre time stamp, now in UTC: seven semi-octet pairs, the last the time zone. */
+    private static void timestamp(ByteArrayOutputStream pdu) {
+        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        for (int value : new int[] {now.get(Calendar.YEAR) % 100, now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),
+                now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND), 0}) {
+            pdu.write((value % 10) << 4 | value / 10);
+        }
+    }
+
+    /** The network's SMS-STATUS-REPORT for a part sent to number: delivered, or failed for an unreachable number. */
+    private static byte[] statusReport(String number) {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(0); // no service centre address
+        pdu.write(0x06); // SMS-STATUS-REPORT, no more messages to send
+        pdu.write(0); // message reference
+        address(pdu, number);
+        timestamp(pdu); // service centre time stamp
+        timestamp(pdu); // discharge time
+        pdu.write(unreachable.contains(number) ? 0x41 : 0x00);
+        return pdu.toByteArray();
+    }
+
     private static void header(ByteArrayOutputStream pdu, int field, String text) {
         pdu.write(field);
         pdu.writeBytes(text.getBytes(StandardCharsets.UTF_8));
@@ -296,7 +318,10 @@ public final class Phone {
                 return;
             }
             succeed(sentIntents);
-            succeed(deliveryIntents);
+            if (deliveryIntents != null) {
+                Intent report = new Intent().putExtra("pdu", statusReport(destinationAddress)).putExtra("format", "3gpp");
+                deliveryIntents.forEach(intent -> send(intent, Activity.RESULT_OK, report));
+            }
         }
 
         @Override
@@ -336,9 +361,13 @@ public final class Phone {
         }
 
         private static void send(PendingIntent intent, int result) {
+            send(intent, result, null);
+        }
+
+        private static void send(PendingIntent intent, int result, Intent extras) {
             try {
                 if (intent != null) {
-                    intent.send(RuntimeEnvironment.getApplication(), result, null);
+                    intent.send(RuntimeEnvironment.getApplication(), result, extras);
                 }
             } catch (PendingIntent.CanceledException e) {
                 throw new IllegalStateException(e);

@@ -101,11 +101,15 @@ public class SendMessagesServiceTest {
     @Test(timeout = 120000)
     public void syncSendsEachSmsOnItsSimAndReportsSentThenDeliveredButNotOnASwitchedOffSim() throws Exception {
         app.getSharedPreferences("PREF_SETTINGS", 0).edit().putStringSet("PREF_DISABLED_SIM_SLOTS", Set.of("0")).commit();
-        serve("{\"ID\":11,\"number\":\"+15550111\",\"message\":\"On SIM 2\",\"type\":\"sms\",\"simSlot\":1},"
+        Phone.unreachable.add("+15550113");
+        serve("{\"ID\":13,\"number\":\"+15550113\",\"message\":\"Nobody there\",\"type\":\"sms\",\"simSlot\":1},"
+                + "{\"ID\":11,\"number\":\"+15550111\",\"message\":\"On SIM 2\",\"type\":\"sms\",\"simSlot\":1},"
                 + "{\"ID\":12,\"number\":\"+15550112\",\"message\":\"On SIM 1\",\"type\":\"sms\",\"simSlot\":0}", "");
         sync();
         await("status ID=11 status=Sent simSlot=1 resultCode=-1", "status ID=11 status=Delivered simSlot=1",
-                "status ID=12 status=Failed simSlot= resultCode=26012020");
+                "status ID=12 status=Failed simSlot= resultCode=26012020",
+                // The network's status report tells that delivery failed (TP-Status 0x41).
+                "status ID=13 status=Failed simSlot=1 resultCode=65");
         assertEquals("+15550111", shadowOf(app.getSystemService(android.telephony.SmsManager.class)
                 .createForSubscriptionId(Phone.SUBSCRIPTIONS[1])).getLastSentMultipartTextMessageParams().getDestinationAddress());
     }
@@ -145,6 +149,18 @@ public class SendMessagesServiceTest {
         await("status ID=21 status=Sent simSlot=0", "status ID=22 status=Failed simSlot=1 resultCode=26012021");
         String pdu = new String(Phone.lastSentMms, StandardCharsets.ISO_8859_1);
         assertTrue(pdu.contains(new String(png, StandardCharsets.ISO_8859_1)) && pdu.contains("+15550121") && pdu.contains("Look"));
+        // The MMS version header (0x8D) holds 1.2 as a short integer, 0x92.
+        assertEquals(0x92, pdu.charAt(pdu.indexOf('\u008d') + 1));
+
+        // Another server's attachment at the same path is its own, not the first server's.
+        server.stop();
+        folder = Files.createTempDirectory("other");
+        byte[] other = "another server's photo".getBytes(StandardCharsets.ISO_8859_1);
+        Files.write(folder.resolve("photo.png"), other);
+        serve("{\"ID\":23,\"number\":\"+15550123\",\"message\":\"Other\",\"type\":\"mms\",\"simSlot\":0,\"attachments\":\"photo.png\"}", "");
+        sync();
+        await("status ID=23 status=Sent simSlot=0");
+        assertTrue(new String(Phone.lastSentMms, StandardCharsets.ISO_8859_1).contains(new String(other, StandardCharsets.ISO_8859_1)));
     }
 
     @Test(timeout = 120000)
