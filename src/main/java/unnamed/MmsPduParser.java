@@ -29,21 +29,21 @@ public abstract class MmsPduParser {
      * returns null for lack of a message type.
      */
     public static MmsMessage parseOrNull(byte[] pduBytes) {
-        Object callIfFail;
+        Object result;
         try {
-            callIfFail = parse(pduBytes);
+            result = parse(pduBytes);
         } catch (Throwable e) {
-            callIfFail = new ErrorWrapper(e);
+            result = new ErrorWrapper(e);
         }
-        return (MmsMessage) (callIfFail instanceof ErrorWrapper ? null : callIfFail);
+        return (MmsMessage) (result instanceof ErrorWrapper ? null : result);
     }
 
     public static MmsMessage parse(byte[] pduBytes) throws UnsupportedEncodingException {
         // Header code to value. A repeated header overwrites the earlier value, except code 151,
-        // whose values all collect in arrayList.
+        // whose values all collect in recipients.
         PduReader pduReader = new PduReader(pduBytes);
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ArrayList arrayList = new ArrayList();
+        LinkedHashMap headers = new LinkedHashMap();
+        ArrayList recipients = new ArrayList();
         // Stays empty when the message has no body or an empty single-part body.
         List partsList = EmptyListHolder.LIST;
         while (true) {
@@ -64,14 +64,14 @@ public abstract class MmsPduParser {
                 if (fieldHeader == 132) {
                     // content type header: the message body follows it
                     ContentTypeHeader messageContentType = pduReader.readContentType();
-                    String str = messageContentType.mimeType;
-                    linkedHashMap.put(132, str);
+                    String bodyType = messageContentType.mimeType;
+                    headers.put(132, bodyType);
                     // Not multipart: the whole remainder is one part named "part_0". A zero-length
                     // remainder adds no part.
-                    if (!StringParser.startsWith(str, "application/vnd.wap.multipart", false) && !StringParser.startsWith(str, "multipart/", false)) {
+                    if (!StringParser.startsWith(bodyType, "application/vnd.wap.multipart", false) && !StringParser.startsWith(bodyType, "multipart/", false)) {
                         byte[] body = pduReader.readBytes(pduReader.remaining());
                         if (body.length != 0) {
-                            MmsPart mmsPart = new MmsPart("part_0", str, body);
+                            MmsPart mmsPart = new MmsPart("part_0", bodyType, body);
                             mmsPart.charset = messageContentType.charset;
                             partsList = CollectionSizer.listOf(mmsPart);
                         }
@@ -79,7 +79,7 @@ public abstract class MmsPduParser {
                         // Multipart body: a uintvar part count, then per part a headers length, a
                         // data length, the headers and the data.
                         int partCount = (int) pduReader.readUintvar();
-                        ArrayList arrayList2 = new ArrayList();
+                        ArrayList parts = new ArrayList();
                         // Stops early when input runs out, even if fewer parts were read than the
                         // count promised.
                         for (int i = 0; i < partCount && pduReader.remaining() > 0; i++) {
@@ -92,12 +92,12 @@ public abstract class MmsPduParser {
                             }
                             byte[] partHeaders = pduReader.readBytes(partHeadersLength);
                             byte[] partData = pduReader.readBytes(partContentLength);
-                            PduReader pduReader2 = new PduReader(partHeaders);
+                            PduReader partReader = new PduReader(partHeaders);
                             Object typeHeaderOrDefault;
                             try {
                                 // A part whose headers hold no readable content type is treated as
                                 // text/plain with no name and no charset.
-                                typeHeaderOrDefault = pduReader2.readContentType();
+                                typeHeaderOrDefault = partReader.readContentType();
                             } catch (Throwable e) {
                                 typeHeaderOrDefault = new ErrorWrapper(e);
                             }
@@ -105,33 +105,33 @@ public abstract class MmsPduParser {
                             if (typeHeaderOrDefault instanceof ErrorWrapper) {
                                 typeHeaderOrDefault = contentTypeHeader;
                             }
-                            ContentTypeHeader contentTypeHeader2 = (ContentTypeHeader) typeHeaderOrDefault;
-                            String string2 = null;
-                            String string3 = null;
+                            ContentTypeHeader partType = (ContentTypeHeader) typeHeaderOrDefault;
+                            String partContentId = null;
+                            String partLocation = null;
                             // The remaining part headers are scanned only for codes 142 and 192;
                             // textual headers and other codes are skipped.
-                            while (pduReader2.remaining() > 0) {
-                                int fieldHeader2 = pduReader2.peekByte();
-                                if (fieldHeader2 < 128) {
-                                    pduReader2.readText();
-                                    pduReader2.skipValue();
+                            while (partReader.remaining() > 0) {
+                                int partField = partReader.peekByte();
+                                if (partField < 128) {
+                                    partReader.readText();
+                                    partReader.skipValue();
                                 } else {
-                                    pduReader2.skip(1);
-                                    if (fieldHeader2 != 142) {
-                                        if (fieldHeader2 != 192) {
-                                            pduReader2.skipValue();
+                                    partReader.skip(1);
+                                    if (partField != 142) {
+                                        if (partField != 192) {
+                                            partReader.skipValue();
                                         } else {
-                                            String string4 = pduReader2.readText();
+                                            String rawContentId = partReader.readText();
                                             // trim '<' and '>' from both ends
                                             char[] charArray = {'<', '>'};
                                             // For example, "<img1>" becomes "img1" and "<a<b>"
                                             // becomes "a<b". A value of only brackets ends up
                                             // empty and is then passed over as blank.
-                                            int length = string4.length() - 1;
+                                            int length = rawContentId.length() - 1;
                                             int start = 0;
                                             boolean trimmingEnd = false;
                                             while (start <= length) {
-                                                boolean isBracket = CharArrayUtil.contains(charArray, string4.charAt(trimmingEnd ? length : start));
+                                                boolean isBracket = CharArrayUtil.contains(charArray, rawContentId.charAt(trimmingEnd ? length : start));
                                                 if (trimmingEnd) {
                                                     if (!isBracket) {
                                                         break;
@@ -144,32 +144,32 @@ public abstract class MmsPduParser {
                                                     trimmingEnd = true;
                                                 }
                                             }
-                                            string2 = string4.subSequence(start, length + 1).toString();
+                                            partContentId = rawContentId.subSequence(start, length + 1).toString();
                                         }
                                     } else {
-                                        string3 = pduReader2.readText();
+                                        partLocation = partReader.readText();
                                     }
                                 }
                             }
                             // Name priority: the code 142 value, then the trimmed code 192 value,
                             // then the content type's name, then a name built from the index i.
                             // Blank values are skipped.
-                            String partName = (string3 == null || StringUtils.isBlank(string3)) ? null : string3;
+                            String partName = (partLocation == null || StringUtils.isBlank(partLocation)) ? null : partLocation;
                             if (partName == null) {
-                                partName = (string2 == null || StringUtils.isBlank(string2)) ? null : string2;
+                                partName = (partContentId == null || StringUtils.isBlank(partContentId)) ? null : partContentId;
                             }
                             if (partName == null) {
-                                String str2 = contentTypeHeader2.name;
-                                partName = (str2 == null || StringUtils.isBlank(str2)) ? null : str2;
+                                String typeName = partType.name;
+                                partName = (typeName == null || StringUtils.isBlank(typeName)) ? null : typeName;
                                 if (partName == null) {
                                     partName = HashUtil.prefixed(i, "part_");
                                 }
                             }
-                            MmsPart mmsPart2 = new MmsPart(partName, contentTypeHeader2.mimeType, partData);
-                            mmsPart2.charset = contentTypeHeader2.charset;
-                            arrayList2.add(mmsPart2);
+                            MmsPart part = new MmsPart(partName, partType.mimeType, partData);
+                            part.charset = partType.charset;
+                            parts.add(part);
                         }
-                        partsList = arrayList2;
+                        partsList = parts;
                     }
                     // Header parsing ends here. Any header placed after the content type is never
                     // read.
@@ -184,11 +184,11 @@ public abstract class MmsPduParser {
                     case 131:
                     case 139:
                     case 152:
-                        linkedHashMap.put(Integer.valueOf(fieldHeader), pduReader.readText());
+                        headers.put(Integer.valueOf(fieldHeader), pduReader.readText());
                         break;
                     case 133:
                     case 142:
-                        linkedHashMap.put(Integer.valueOf(fieldHeader), pduReader.readLongInteger());
+                        headers.put(Integer.valueOf(fieldHeader), pduReader.readLongInteger());
                         break;
                     case 134:
                     case 140:
@@ -199,7 +199,7 @@ public abstract class MmsPduParser {
                     case 146:
                     case 148:
                     case 149:
-                        linkedHashMap.put(Integer.valueOf(fieldHeader), Integer.valueOf(pduReader.readShortInteger()));
+                        headers.put(Integer.valueOf(fieldHeader), Integer.valueOf(pduReader.readShortInteger()));
                         break;
                     case 136:
                         // Value-length prefixed. The length is clamped to the remaining input so
@@ -223,7 +223,7 @@ public abstract class MmsPduParser {
                         pduReader.position = endOffset;
                         if (numberL != null) {
                             long longValue = numberL.longValue();
-                            linkedHashMap.put(Integer.valueOf(fieldHeader), Long.valueOf(longValue));
+                            headers.put(Integer.valueOf(fieldHeader), Long.valueOf(longValue));
                             break;
                         }
                         break;
@@ -235,32 +235,32 @@ public abstract class MmsPduParser {
                         }
                         int startOffset2 = pduReader.position;
                         int endOffset2 = valueLength2 + startOffset2;
-                        String string = null;
+                        String sender = null;
                         // The encoded string is read only when the first short integer is 128.
                         // Otherwise, or when it is blank, nothing is stored for 137.
                         if (valueLength2 > 0 && pduReader.readShortInteger() == 128) {
                             String encoded = pduReader.readEncodedString();
                             if (!StringUtils.isBlank(encoded)) {
-                                string = encoded;
+                                sender = encoded;
                             }
                         }
                         pduReader.position = endOffset2;
-                        if (string != null) {
-                            linkedHashMap.put(137, string);
+                        if (sender != null) {
+                            headers.put(137, sender);
                             break;
                         }
                         break;
                     case 138:
                         // This value is either a short integer (byte of 128 or more) or a text
                         // string, so the stored type varies.
-                        linkedHashMap.put(138, pduReader.peekByte() >= 128 ? Integer.valueOf(pduReader.readShortInteger()) : pduReader.readText());
+                        headers.put(138, pduReader.peekByte() >= 128 ? Integer.valueOf(pduReader.readShortInteger()) : pduReader.readText());
                         break;
                     case 147:
                     case 150:
-                        linkedHashMap.put(Integer.valueOf(fieldHeader), pduReader.readEncodedString());
+                        headers.put(Integer.valueOf(fieldHeader), pduReader.readEncodedString());
                         break;
                     case 151:
-                        arrayList.add(pduReader.readEncodedString());
+                        recipients.add(pduReader.readEncodedString());
                         break;
                     default:
                         // Unknown codes are skipped by value shape so that parsing can continue
@@ -272,30 +272,29 @@ public abstract class MmsPduParser {
         }
         // Without an Integer stored under 140, used as the message type, the PDU is not turned
         // into a message.
-        Object messageTypeValue = linkedHashMap.get(140);
+        Object messageTypeValue = headers.get(140);
         Integer messageType = messageTypeValue instanceof Integer ? (Integer) messageTypeValue : null;
         if (messageType == null) {
             return null;
         }
-        int intValue = messageType;
-        Object obj = linkedHashMap.get(152);
-        String str3 = obj instanceof String ? (String) obj : null;
-        Object obj2 = linkedHashMap.get(139);
-        String str4 = obj2 instanceof String ? (String) obj2 : null;
-        Object obj3 = linkedHashMap.get(131);
-        String str5 = obj3 instanceof String ? (String) obj3 : null;
-        Object obj4 = linkedHashMap.get(137);
-        String str6 = obj4 instanceof String ? (String) obj4 : null;
-        Object obj5 = linkedHashMap.get(150);
-        String str7 = obj5 instanceof String ? (String) obj5 : null;
-        Object obj6 = linkedHashMap.get(133);
-        Long l = obj6 instanceof Long ? (Long) obj6 : null;
-        Object obj7 = linkedHashMap.get(142);
-        Long l2 = obj7 instanceof Long ? (Long) obj7 : null;
-        linkedHashMap.get(136);
-        Object obj8 = linkedHashMap.get(149);
-        Integer num = obj8 instanceof Integer ? (Integer) obj8 : null;
-        linkedHashMap.get(146);
-        return new MmsMessage(intValue, str3, str4, str5, str6, arrayList, str7, l, l2, num, partsList);
+        Object transactionIdValue = headers.get(152);
+        String transactionId = transactionIdValue instanceof String ? (String) transactionIdValue : null;
+        Object messageIdValue = headers.get(139);
+        String messageId = messageIdValue instanceof String ? (String) messageIdValue : null;
+        Object contentLocationValue = headers.get(131);
+        String contentLocation = contentLocationValue instanceof String ? (String) contentLocationValue : null;
+        Object fromValue = headers.get(137);
+        String from = fromValue instanceof String ? (String) fromValue : null;
+        Object subjectValue = headers.get(150);
+        String subject = subjectValue instanceof String ? (String) subjectValue : null;
+        Object dateValue = headers.get(133);
+        Long date = dateValue instanceof Long ? (Long) dateValue : null;
+        Object messageSizeValue = headers.get(142);
+        Long messageSize = messageSizeValue instanceof Long ? (Long) messageSizeValue : null;
+        headers.get(136);
+        Object statusValue = headers.get(149);
+        Integer status = statusValue instanceof Integer ? (Integer) statusValue : null;
+        headers.get(146);
+        return new MmsMessage(messageType, transactionId, messageId, contentLocation, from, recipients, subject, date, messageSize, status, partsList);
     }
 }
