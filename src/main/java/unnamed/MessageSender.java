@@ -34,8 +34,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.text.Charsets;
 
 /**
  * Sends queued messages as SMS or MMS and records the outcome on the message, keeping downloaded
@@ -239,7 +240,7 @@ public final class MessageSender {
         String bodyText = message.getMessage();
         if (bodyText != null && bodyText.length() > 0) {
             // The text part's number is the count of parts before it.
-            parts.add(new MmsPart(TextNames.numbered("text_", ".txt", parts.size()), "text/plain", Objects.requireNonNull(bodyText.getBytes(TextCharsets.UTF_8))));
+            parts.add(new MmsPart(TextNames.numbered("text_", ".txt", parts.size()), "text/plain", bodyText.getBytes(Charsets.UTF_8)));
         }
 
         // An MMS needs at least one part.
@@ -372,7 +373,7 @@ public final class MessageSender {
                 "</body>" +
                 "</smil>";
 
-        MmsPart smilPart = new MmsPart("smil.xml", "application/smil", Objects.requireNonNull(smilXml.getBytes(TextCharsets.UTF_8)));
+        MmsPart smilPart = new MmsPart("smil.xml", "application/smil", smilXml.getBytes(Charsets.UTF_8));
         // 106 is the MIBenum of UTF-8
         smilPart.charset = 106;
 

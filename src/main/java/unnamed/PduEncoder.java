@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.text.Charsets;
+
 /**
  * Builds MMS PDUs byte by byte. Each header is a code octet followed by its value, so header
  * writes come in code/value pairs and their order here is their order in the output.
@@ -159,7 +161,7 @@ public abstract class PduEncoder {
             headerBos.write(0xC0); // Header: Content-ID
             String cidStr = "<" + cid + ">";
             headerBos.write(0x22); // quoted string
-            byte[] cidBytes = cidStr.getBytes(TextEncoding.CHARSET);
+            byte[] cidBytes = cidStr.getBytes(Charsets.UTF_8);
             headerBos.write(cidBytes);
             headerBos.write(0x00);
 
@@ -177,7 +179,7 @@ public abstract class PduEncoder {
      * becomes a length-prefixed value: a charset octet, the encoded bytes, then NUL.
      */
     public static void writeEncodedText(ByteArrayOutputStream out, EncodedText cs) throws IOException {
-        byte[] bytes = cs.text.getBytes(TextEncoding.CHARSET);
+        byte[] bytes = cs.text.getBytes(Charsets.UTF_8);
         boolean allAscii = true;
         for (byte b : bytes) {
             int i = b & 255;
@@ -223,7 +225,7 @@ public abstract class PduEncoder {
 
     public static void writeString(ByteArrayOutputStream out, String s) throws IOException {
         // Quote if first char is >127
-        byte[] bytes = s.getBytes(TextEncoding.CHARSET);
+        byte[] bytes = s.getBytes(Charsets.UTF_8);
         // A leading byte above 127 would read as a one-octet encoded value, so the string gets a
         // 127 quote in front.
         if (bytes.length != 0 && (bytes[0] & 255) > 127) {
