@@ -163,7 +163,7 @@ public final class MessageSender {
         for (String url : message.getAttachmentUrls()) {
             // Non-HTTP(S) URLs are treated as relative and prefixed with the message's server,
             // when there is one.
-            String resolved = (URLUtil.isHttpUrl(url) || URLUtil.isHttpsUrl(url)) ? url : StringConcat.concat((message.getServer() != null ? message.getServer() : ""), url);
+            String resolved = (URLUtil.isHttpUrl(url) || URLUtil.isHttpsUrl(url)) ? url : (message.getServer() != null ? message.getServer() : "") + url;
             // Keyed by the resolved URL. Because the map is access-ordered, a hit
             // also makes this entry the most recently used.
             MmsPart cached = attachmentCache.get(resolved);
@@ -258,7 +258,7 @@ public final class MessageSender {
         // MMS version 1.2
         header.put(141, 18);
         // Transaction id
-        header.put(152, StringConcat.concat("T", Long.toHexString(System.currentTimeMillis())));
+        header.put(152, "T" + Long.toHexString(System.currentTimeMillis()));
         // Content type: multipart/related.
         header.put(132, "application/vnd.wap.multipart.related");
         // Date, in seconds

@@ -8,6 +8,6 @@ public final class UnpairedSurrogateException
    */
   public UnpairedSurrogateException(int index, int length)
   {
-    super(StringConcat.concat(index, length, "Unpaired surrogate at index ", " of "));
+    super("Unpaired surrogate at index " + index + " of " + length);
   }
 }
