@@ -614,7 +614,7 @@ public final class SwitchFunction2 implements UnaryFunction {
                         // A drag may only start with at most half a pixel pending. More fails
                         // here.
                         if (!(Math.abs(scrollState.pendingScroll) <= 0.5f)) {
-                            Preconditions.illegalState("entered drag with non-zero pending scroll");
+                            throw new IllegalStateException("entered drag with non-zero pending scroll");
                         }
                         scrollState.dragging = true;
                         scrollState.pendingScroll += delta;
