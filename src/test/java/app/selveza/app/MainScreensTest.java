@@ -95,7 +95,7 @@ public class MainScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J18 and J11: the gate shows on the first start until passed, then the home with today's counts. */
+    /** The gate shows on the first start until passed, then the home with today's counts. */
     @Test(timeout = 120000)
     public void gateThenHomeWithTodaysCounts() throws Exception {
         Message queued = new Message();
@@ -117,7 +117,7 @@ public class MainScreensTest {
         assertTrue(UiNode.dump(later).contains("TODAY"));
     }
 
-    /** J10: a SIM card's sheet switches it off for sending; the home, the settings and the server show it. */
+    /** A SIM card's sheet switches it off for sending; the home, the settings and the server show it. */
     @Test(timeout = 120000)
     public void simSwitchedOffStaysOff() throws Exception {
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE");
@@ -138,7 +138,7 @@ public class MainScreensTest {
         assertEquals(Collections.singleton("1"), prefs.getStringSet("PREF_DISABLED_SIM_SLOTS", null));
     }
 
-    /** J3: the session check shows the server's device name and applies the server's language. */
+    /** The session check shows the server's device name and applies the server's language. */
     @Test(timeout = 120000)
     public void sessionCheckShowsDeviceNameAndLanguage() throws Exception {
         MainActivity activity = startPaired(true);
@@ -148,7 +148,7 @@ public class MainScreensTest {
         assertEquals("en", unnamed.dh.c().toLanguageTags());
     }
 
-    /** J3 and J17: a server that does not know the device signs the phone out; a later start shows the landing. */
+    /** A server that does not know the device signs the phone out; a later start shows the landing. */
     @Test(timeout = 120000)
     public void refusedDeviceSignsOut() throws Exception {
         prefs.edit().putString(EntryActivity.PREF_SERVER_URL, server.url()).putInt(EntryActivity.PREF_SERVER_PORT, 7)
@@ -163,7 +163,7 @@ public class MainScreensTest {
         assertEquals(EntryActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J16: the settings rows act as their code says; the health check shows and back leaves it, then home. */
+    /** The settings rows act as their code says; the health check shows and back leaves it, then home. */
     @Test(timeout = 120000)
     public void settingsRows() throws Exception {
         MainActivity activity = startPaired(true);
@@ -195,7 +195,7 @@ public class MainScreensTest {
         assertTrue(UiNode.dump(activity).contains("TODAY"));
     }
 
-    /** J17: clearing empties the store and says so; signing out forgets the pairing and opens the entry screen. */
+    /** Clearing empties the store and says so; signing out forgets the pairing and opens the entry screen. */
     @Test(timeout = 120000)
     public void clearDataThenSignOut() throws Exception {
         Message sent = new Message();
@@ -215,7 +215,7 @@ public class MainScreensTest {
         assertFalse(prefs.contains(EntryActivity.PREF_DEVICE_TOKEN));
     }
 
-    /** J19: the hero asks for a sync now, once until it ran; handleUpdate opens an offered update only. */
+    /** The hero asks for a sync now, once until it ran; handleUpdate opens an offered update only. */
     @Test(timeout = 120000)
     public void refreshAndUpdateHandlers() throws Exception {
         MainActivity activity = startPaired(true);

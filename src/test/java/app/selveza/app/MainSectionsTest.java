@@ -123,7 +123,7 @@ public class MainSectionsTest {
     }
 
     /**
-     * J12 and J13: the log lists messages, received messages and USSD requests newest first under their day; the
+     * The log lists messages, received messages and USSD requests newest first under their day; the
      * search narrows it to a number, or to none; the home's sent tile lists what it counts (delivered too), its failed
      * tile filters it to failures and removing the filter widens it; an entry opens its detail, whose copy puts the
      * report on the clipboard; back returns to the list.
@@ -177,7 +177,7 @@ public class MainSectionsTest {
     }
 
     /**
-     * J14: the inbox, opened from the home header's menu, lists the threads with their unread counts; its search narrows
+     * The inbox, opened from the home header's menu, lists the threads with their unread counts; its search narrows
      * them; opening one shows its messages newest first with an MMS's image from filesDir/mms/, marks them read, clears
      * its notification and the unread counts; its settings sheet opens the system's notification settings.
      */
@@ -220,7 +220,7 @@ public class MainSectionsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    /** J14's paging: past the first page of 30 threads, the inbox appends the next pages by their cursor, none twice. */
+    /** Paging: past the first page of 30 threads, the inbox appends the next pages by their cursor, none twice. */
     @Test(timeout = 120000)
     public void inboxAppendsTheNextPagesOfThreads() throws Exception {
         long now = System.currentTimeMillis();
@@ -236,7 +236,7 @@ public class MainSectionsTest {
     }
 
     /**
-     * J15: at start, delivered messages, uploaded received messages and USSD logs and MMS media older than 30 days
+     * At start, delivered messages, uploaded received messages and USSD logs and MMS media older than 30 days
      * go; undelivered, not yet uploaded and newer ones stay; the inbox is seeded once and its index rebuilt.
      */
     @Test(timeout = 60000)

@@ -40,7 +40,7 @@ import unnamed.MessageStore;
 import unnamed.SimUtils;
 import unnamed.SkipRequest;
 
-/** J4 to J9 through the sending service and the receivers, on the host's two-SIM phone against the stand-in server. */
+/** Sending, receiving and USSD through the sending service and the receivers, on the host's two-SIM phone against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Phone.Radio.class)
 public class SendMessagesServiceTest {
