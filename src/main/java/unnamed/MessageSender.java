@@ -85,7 +85,7 @@ public final class MessageSender {
                     Log.i("MessageSender", "Message #" + message.getId() + " pinned to SIM " + (((SlotMatch) sim).slot + 1) + ", which is switched off");
                     // A SIM that is switched off fails the message with its own code, 26012020,
                     // and nothing is thrown.
-                    markFailed(service, message, 26012020);
+                    markFailed(service, message, Message.SIM_DISABLED);
                     return false;
                 }
                 if (!(sim instanceof SelectedSlot)) {
@@ -116,7 +116,7 @@ public final class MessageSender {
 
         } catch (Exception e) {
             Log.w("MessageSender", "send: message #" + message.getId() + " failed", e);
-            markFailed(service, message, 26012019);
+            markFailed(service, message, Message.APP_ERROR);
             return false;
         }
     }
@@ -498,7 +498,7 @@ public final class MessageSender {
         // sent.
         if (pdu.length > messageSizeCap) {
             Log.w("MessageSender", "MMS #" + message.getId() + " is " + pdu.length + " bytes; the carrier accepts " + messageSizeCap);
-            markFailed(service, message, 26012021);
+            markFailed(service, message, Message.MMS_TOO_LARGE);
             return false;
         }
         if (message.getMmsResized()) {

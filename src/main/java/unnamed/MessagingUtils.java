@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.selveza.app.R;
+import app.selveza.app.data.model.Message;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -117,16 +118,16 @@ public abstract class MessagingUtils {
                     // Codes 26012019 to 26012022 share their meanings with getResultCodeName. On
                     // the SMS path only 26012019 and 26012020 are recognised; 26012021 and
                     // 26012022 fall to fail_unknown there.
-                    if (num != null && num.intValue() == 26012019) {
+                    if (num != null && num.intValue() == Message.APP_ERROR) {
                         return R.string.fail_app;
                     }
-                    if (num != null && num.intValue() == 26012020) {
+                    if (num != null && num.intValue() == Message.SIM_DISABLED) {
                         return R.string.fail_sim_disabled;
                     }
-                    if (num != null && num.intValue() == 26012021) {
+                    if (num != null && num.intValue() == Message.MMS_TOO_LARGE) {
                         return R.string.fail_mms_too_large;
                     }
-                    if (num != null && num.intValue() == 26012022) {
+                    if (num != null && num.intValue() == Message.MMS_NOT_DELIVERED) {
                         // Only num2 values 128, 135 and 130 get specific messages, matching the
                         // EXPIRED, UNREACHABLE and REJECTED labels. Any other or null num2 gives
                         // fail_mms_not_delivered.
@@ -213,10 +214,10 @@ public abstract class MessagingUtils {
                     // The inverted tests map 18 to fail_encoding and 20 to fail_not_allowed.
                     if (num == null || num.intValue() != 18) {
                         if (num == null || num.intValue() != 20) {
-                            if (num != null && num.intValue() == 26012019) {
+                            if (num != null && num.intValue() == Message.APP_ERROR) {
                                 return R.string.fail_app;
                             }
-                            if (num != null && num.intValue() == 26012020) {
+                            if (num != null && num.intValue() == Message.SIM_DISABLED) {
                                 return R.string.fail_sim_disabled;
                             }
                             return R.string.fail_unknown;
@@ -324,10 +325,10 @@ public abstract class MessagingUtils {
             name = "NO_RESULT_CODE";
         } else {
             if (num == null || num.intValue() != -1) {
-                if (num == null || num.intValue() != 26012019) {
-                    if (num == null || num.intValue() != 26012020) {
-                        if (num == null || num.intValue() != 26012021) {
-                            if (num != null && num.intValue() == 26012022) {
+                if (num == null || num.intValue() != Message.APP_ERROR) {
+                    if (num == null || num.intValue() != Message.SIM_DISABLED) {
+                        if (num == null || num.intValue() != Message.MMS_TOO_LARGE) {
+                            if (num != null && num.intValue() == Message.MMS_NOT_DELIVERED) {
                                 name = "MMS_NOT_DELIVERED";
                             } else {
                                 if (z) {
@@ -423,7 +424,7 @@ public abstract class MessagingUtils {
         int value = num2 != null ? num2.intValue() : noCode;
         // This check comes first, so a 26012022 detail is always shown as a delivery status and
         // never as an http code. Example: 128 gives "MMS_NOT_DELIVERED · EXPIRED".
-        if (num != null && num.intValue() == 26012022 && value > 0) {
+        if (num != null && num.intValue() == Message.MMS_NOT_DELIVERED && value > 0) {
             String status;
             if (value == 128) {
                 status = "EXPIRED";
