@@ -598,11 +598,11 @@ public abstract class SignInScreens
                     try {
 
                     int type;
-                    // Skips to the first START_TAG (2) or END_DOCUMENT (1). An empty document
-                    // stops on 1 and throws below.
-                    for (type = parser.next(); type != 2 && type != 1; type = parser.next()) {
+                    // Skips to the first START_TAG or END_DOCUMENT. An empty document stops on
+                    // END_DOCUMENT and throws below.
+                    for (type = parser.next(); type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
                     }
-                    if (type != 2) {
+                    if (type != XmlPullParser.START_TAG) {
                         throw new XmlPullParserException("No start tag found");
                     }
 
@@ -614,42 +614,42 @@ public abstract class SignInScreens
                     }
                     final AttributeSet attrs = Xml.asAttributeSet(parser);
                     final yc vectorParser = new yc(parser);
-                    final TypedArray obtain = zi5.e(res, theme, attrs, bl0.a);
-                    vectorParser.b(obtain.getChangingConfigurations());
+                    final TypedArray vectorAttributes = zi5.e(res, theme, attrs, bl0.a);
+                    vectorParser.b(vectorAttributes.getChangingConfigurations());
 
                     final boolean hasAttribute = zi5.d(parser, "autoMirrored");
                     // autoMirrored stays false unless the attribute is written in the XML.
-                    final boolean autoMirrored = hasAttribute && obtain.getBoolean(5, false);
+                    final boolean autoMirrored = hasAttribute && vectorAttributes.getBoolean(5, false);
 
-                    vectorParser.b(obtain.getChangingConfigurations());
+                    vectorParser.b(vectorAttributes.getChangingConfigurations());
 
-                    float viewportWidth = vectorParser.a(obtain, "viewportWidth", 7, 0.0F);
-                    float viewportHeight = vectorParser.a(obtain, "viewportHeight", 8, 0.0F);
+                    float viewportWidth = vectorParser.a(vectorAttributes, "viewportWidth", 7, 0.0F);
+                    float viewportHeight = vectorParser.a(vectorAttributes, "viewportHeight", 8, 0.0F);
 
                     // Both viewport sizes must be positive. A zero or missing value throws, and
                     // the exception escapes through sneakyThrow.
                     if (viewportWidth <= 0.0F) {
-                        throw new XmlPullParserException(obtain.getPositionDescription() + "<VectorGraphic> tag requires viewportWidth > 0");
+                        throw new XmlPullParserException(vectorAttributes.getPositionDescription() + "<VectorGraphic> tag requires viewportWidth > 0");
                     }
                     if (viewportHeight <= 0.0F) {
-                        throw new XmlPullParserException(obtain.getPositionDescription() + "<VectorGraphic> tag requires viewportHeight > 0");
+                        throw new XmlPullParserException(vectorAttributes.getPositionDescription() + "<VectorGraphic> tag requires viewportHeight > 0");
                     }
 
-                    final float width = obtain.getDimension(3, 0.0F);
-                    vectorParser.b(obtain.getChangingConfigurations());
-                    final float height = obtain.getDimension(2, 0.0F);
-                    vectorParser.b(obtain.getChangingConfigurations());
+                    final float width = vectorAttributes.getDimension(3, 0.0F);
+                    vectorParser.b(vectorAttributes.getChangingConfigurations());
+                    final float height = vectorAttributes.getDimension(2, 0.0F);
+                    vectorParser.b(vectorAttributes.getChangingConfigurations());
                     long color;
-                    if (obtain.hasValue(1)) {
-                        final TypedValue typedValue2 = new TypedValue();
-                        obtain.getValue(1, typedValue2);
-                        // TYPE_ATTRIBUTE (2) is a theme attribute that did not resolve, so it
+                    if (vectorAttributes.hasValue(1)) {
+                        final TypedValue tintValue = new TypedValue();
+                        vectorAttributes.getValue(1, tintValue);
+                        // TYPE_ATTRIBUTE is a theme attribute that did not resolve, so it
                         // falls back to o50.g, the same as a missing tint.
-                        if (typedValue2.type == 2) {
+                        if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                             color = o50.g;
                         } else {
-                            final ColorStateList colorStateList = zi5.b(obtain, parser, theme);
-                            vectorParser.b(obtain.getChangingConfigurations());
+                            final ColorStateList colorStateList = zi5.b(vectorAttributes, parser, theme);
+                            vectorParser.b(vectorAttributes.getChangingConfigurations());
                             color = (colorStateList != null) ? ng5.b(colorStateList.getDefaultColor()) : o50.g;
                         }
                     }
@@ -657,8 +657,8 @@ public abstract class SignInScreens
                         color = o50.g;
                     }
 
-                    final int tintMode = obtain.getInt(6, -1);
-                    vectorParser.b(obtain.getChangingConfigurations());
+                    final int tintMode = vectorAttributes.getInt(6, -1);
+                    vectorParser.b(vectorAttributes.getChangingConfigurations());
                     // Maps the XML tintMode values 3 to 3, 5 to 5, 9 to 9, 14 to 13, 15 to 14 and
                     // 16 to 12. Absent (-1) and any other value give 5.
                     final int blendMode = (tintMode != -1) ? ((tintMode != 3) ? ((tintMode != 5) ? ((tintMode != 9) ? ((tintMode != 14) ? ((tintMode != 15) ? ((tintMode != 16) ? 5 : 12) : 14) : 13) : 9) : 5) : 3) : 5;
@@ -666,17 +666,17 @@ public abstract class SignInScreens
                     // density-independent units: 48 px at density 2.0 gives 24.
                     final float defaultWidth = width / res.getDisplayMetrics().density;
                     final float defaultHeight = height / res.getDisplayMetrics().density;
-                    // obtain is recycled after its last read and must not be used past this line.
-                    obtain.recycle();
+                    // vectorAttributes is recycled after its last read and must not be used past this line.
+                    vectorAttributes.recycle();
 
                     final bl1 builder = new bl1(
                         null, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
                         color, blendMode, autoMirrored, 1
                     );
                     int depth = 0;
-                    // Runs until END_DOCUMENT, or an END_TAG (3) at depth below 1. The
+                    // Runs until END_DOCUMENT, or an END_TAG at depth below 1. The
                     // parser.next() at the bottom advances one event per pass.
-                    while (parser.getEventType() != 1 && (parser.getDepth() >= 1 || parser.getEventType() != 3)) {
+                    while (parser.getEventType() != XmlPullParser.END_DOCUMENT && (parser.getDepth() >= 1 || parser.getEventType() != XmlPullParser.END_TAG)) {
                         // pathNodes resets on every pass, so a path or clip-path without path data
                         // gets gx0.g rather than the previous element's nodes.
                         List pathNodes = gx0.g;
@@ -684,15 +684,15 @@ public abstract class SignInScreens
                         final hr2 pathParser = vectorParser.c;
                         final int eventType = xpp.getEventType();
 
-                        if (eventType != 2) {
-                            if (eventType == 3 && "group".equals(xpp.getName())) {
+                        if (eventType != XmlPullParser.START_TAG) {
+                            if (eventType == XmlPullParser.END_TAG && "group".equals(xpp.getName())) {
                                 // depth counts the clip-paths opened since the last group end, and
                                 // adding one for the group itself gives the number of entries to
                                 // pop. For <group><clip-path/><path/></group>, depth is 1 before
                                 // this line and two entries are popped.
                                 ++depth;
                                 // Close every group opened since the last group end, clip-paths included
-                                for (int n18 = 0; n18 < depth; ++n18) {
+                                for (int popped = 0; popped < depth; ++popped) {
                                     ArrayList stack = builder.i;
                                     if (builder.k) {
                                         ao1.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -706,40 +706,40 @@ public abstract class SignInScreens
                                 depth = 0;
                             }
                         } else {
-                            final String name7 = xpp.getName();
+                            final String elementName = xpp.getName();
 
-                            if (name7 != null) {
-                                switch (name7) {
+                            if (elementName != null) {
+                                switch (elementName) {
                                     case "group": {
-                                        final TypedArray obtain2 = zi5.e(res, theme, attrs, bl0.b);
-                                        vectorParser.b(obtain2.getChangingConfigurations());
-                                        final float float5 = vectorParser.a(obtain2, "rotation", 5, 0.0F);
-                                        final float float6 = obtain2.getFloat(1, 0.0F);
-                                        vectorParser.b(obtain2.getChangingConfigurations());
-                                        final float float7 = obtain2.getFloat(2, 0.0F);
-                                        vectorParser.b(obtain2.getChangingConfigurations());
-                                        final float float8 = vectorParser.a(obtain2, "scaleX", 3, 1.0F);
-                                        final float float9 = vectorParser.a(obtain2, "scaleY", 4, 1.0F);
-                                        final float float10 = vectorParser.a(obtain2, "translateX", 6, 0.0F);
-                                        final float float11 = vectorParser.a(obtain2, "translateY", 7, 0.0F);
-                                        final String byController = obtain2.getString(0);
-                                        vectorParser.b(obtain2.getChangingConfigurations());
+                                        final TypedArray groupAttributes = zi5.e(res, theme, attrs, bl0.b);
+                                        vectorParser.b(groupAttributes.getChangingConfigurations());
+                                        final float rotation = vectorParser.a(groupAttributes, "rotation", 5, 0.0F);
+                                        final float pivotX = groupAttributes.getFloat(1, 0.0F);
+                                        vectorParser.b(groupAttributes.getChangingConfigurations());
+                                        final float pivotY = groupAttributes.getFloat(2, 0.0F);
+                                        vectorParser.b(groupAttributes.getChangingConfigurations());
+                                        final float scaleX = vectorParser.a(groupAttributes, "scaleX", 3, 1.0F);
+                                        final float scaleY = vectorParser.a(groupAttributes, "scaleY", 4, 1.0F);
+                                        final float translateX = vectorParser.a(groupAttributes, "translateX", 6, 0.0F);
+                                        final float translateY = vectorParser.a(groupAttributes, "translateY", 7, 0.0F);
+                                        final String groupName = groupAttributes.getString(0);
+                                        vectorParser.b(groupAttributes.getChangingConfigurations());
                                         // A missing name becomes an empty string; paths and
                                         // clip-paths below do the same.
-                                        final String id = (byController != null) ? byController : "";
-                                        obtain2.recycle();
+                                        final String name = (groupName != null) ? groupName : "";
+                                        groupAttributes.recycle();
                                         int emptyPath = ta4.a;
                                         if (builder.k) {
                                             ao1.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                         }
-                                        al1 group = new al1(id, float5, float6, float7, float8, float9, float10, float11, pathNodes, 512);
+                                        al1 group = new al1(name, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512);
                                         builder.i.add(group);
                                         break;
                                     }
                                     case "path": {
-                                        final TypedArray obtain3 = zi5.e(res, theme, attrs, bl0.c);
+                                        final TypedArray pathAttributes = zi5.e(res, theme, attrs, bl0.c);
 
-                                        vectorParser.b(obtain3.getChangingConfigurations());
+                                        vectorParser.b(pathAttributes.getChangingConfigurations());
 
                                         // A path without android:pathData abandons the whole
                                         // vector: the method returns null and nothing is cached.
@@ -748,30 +748,30 @@ public abstract class SignInScreens
                                             return null;
                                         }
 
-                                        final String byController2 = obtain3.getString(0);
-                                        vectorParser.b(obtain3.getChangingConfigurations());
-                                        final String id2 = (byController2 != null) ? byController2 : "";
-                                        final String byController3 = obtain3.getString(2);
-                                        vectorParser.b(obtain3.getChangingConfigurations());
+                                        final String pathName = pathAttributes.getString(0);
+                                        vectorParser.b(pathAttributes.getChangingConfigurations());
+                                        final String name = (pathName != null) ? pathName : "";
+                                        final String pathData = pathAttributes.getString(2);
+                                        vectorParser.b(pathAttributes.getChangingConfigurations());
 
-                                        if (byController3 == null) {
+                                        if (pathData == null) {
                                             int emptyPath = ta4.a;
                                         } else {
-                                            pathNodes = hr2.p(pathParser, byController3);
+                                            pathNodes = hr2.p(pathParser, pathData);
                                         }
 
-                                        final t9 stops = zi5.c(obtain3, vectorParser.a, theme, "fillColor", 1);
-                                        vectorParser.b(obtain3.getChangingConfigurations());
-                                        final float float12 = vectorParser.a(obtain3, "fillAlpha", 12, 1.0F);
+                                        final t9 fillColor = zi5.c(pathAttributes, vectorParser.a, theme, "fillColor", 1);
+                                        vectorParser.b(pathAttributes.getChangingConfigurations());
+                                        final float fillAlpha = vectorParser.a(pathAttributes, "fillAlpha", 12, 1.0F);
 
                                         int strokeLineCap;
                                         if (!zi5.d(vectorParser.a, "strokeLineCap")) {
                                             strokeLineCap = -1;
                                         } else {
-                                            strokeLineCap = obtain3.getInt(8, -1);
+                                            strokeLineCap = pathAttributes.getInt(8, -1);
                                         }
 
-                                        vectorParser.b(obtain3.getChangingConfigurations());
+                                        vectorParser.b(pathAttributes.getChangingConfigurations());
                                         // strokeLineCap values 0, 1 and 2 map to themselves, while
                                         // absent (-1) or any other value gives 0. strokeLineJoin
                                         // below uses the same mapping.
@@ -781,38 +781,38 @@ public abstract class SignInScreens
                                         if (!zi5.d(vectorParser.a, "strokeLineJoin")) {
                                             strokeLineJoin = -1;
                                         } else {
-                                            strokeLineJoin = obtain3.getInt(9, -1);
+                                            strokeLineJoin = pathAttributes.getInt(9, -1);
                                         }
 
-                                        vectorParser.b(obtain3.getChangingConfigurations());
+                                        vectorParser.b(pathAttributes.getChangingConfigurations());
 
                                         final int join = (strokeLineJoin != 0) ? ((strokeLineJoin != 1) ? ((strokeLineJoin != 2) ? 0 : 2) : 1) : 0;
                                         // The miter limit defaults to 4 when absent.
-                                        final float float13 = vectorParser.a(obtain3, "strokeMiterLimit", 10, 4.0F);
-                                        final t9 stops2 = zi5.c(obtain3, vectorParser.a, theme, "strokeColor", 3);
-                                        vectorParser.b(obtain3.getChangingConfigurations());
-                                        final float float14 = vectorParser.a(obtain3, "strokeAlpha", 11, 1.0F);
-                                        final float float15 = vectorParser.a(obtain3, "strokeWidth", 4, 1.0F);
-                                        final float float16 = vectorParser.a(obtain3, "trimPathEnd", 6, 1.0F);
-                                        final float float17 = vectorParser.a(obtain3, "trimPathOffset", 7, 0.0F);
-                                        final float float18 = vectorParser.a(obtain3, "trimPathStart", 5, 0.0F);
+                                        final float strokeMiterLimit = vectorParser.a(pathAttributes, "strokeMiterLimit", 10, 4.0F);
+                                        final t9 strokeColor = zi5.c(pathAttributes, vectorParser.a, theme, "strokeColor", 3);
+                                        vectorParser.b(pathAttributes.getChangingConfigurations());
+                                        final float strokeAlpha = vectorParser.a(pathAttributes, "strokeAlpha", 11, 1.0F);
+                                        final float strokeWidth = vectorParser.a(pathAttributes, "strokeWidth", 4, 1.0F);
+                                        final float trimPathEnd = vectorParser.a(pathAttributes, "trimPathEnd", 6, 1.0F);
+                                        final float trimPathOffset = vectorParser.a(pathAttributes, "trimPathOffset", 7, 0.0F);
+                                        final float trimPathStart = vectorParser.a(pathAttributes, "trimPathStart", 5, 0.0F);
                                         // fillType is read only when the attribute is written, and
                                         // any non-zero value becomes 1 below.
-                                        final int int3 = !zi5.d(vectorParser.a, "fillType") ? 0 : obtain3.getInt(13, 0);
-                                        vectorParser.b(obtain3.getChangingConfigurations());
-                                        obtain3.recycle();
+                                        final int fillTypeValue = !zi5.d(vectorParser.a, "fillType") ? 0 : pathAttributes.getInt(13, 0);
+                                        vectorParser.b(pathAttributes.getChangingConfigurations());
+                                        pathAttributes.recycle();
 
-                                        final Shader value = (Shader) stops.c;
+                                        final Shader fillShader = (Shader) fillColor.c;
                                         // No fill brush is made when stops has no shader in c and
                                         // b is 0. When both are present, the shader takes
                                         // precedence over b. The stroke brush follows the same
                                         // rule.
-                                        final lu fillBrush = (value == null && stops.b == 0) ? null : (
-                                                (value != null) ? new mu(value) : new nm3(ng5.b(stops.b)));
-                                        final Shader brush = (Shader) stops2.c;
-                                        final lu strokeBrush = (brush == null && stops2.b == 0) ? null : (
-                                                (brush != null) ? new mu(brush) : new nm3(ng5.b(stops2.b)));
-                                        final int fillType = (int3 != 0) ? 1 : 0;
+                                        final lu fillBrush = (fillShader == null && fillColor.b == 0) ? null : (
+                                                (fillShader != null) ? new mu(fillShader) : new nm3(ng5.b(fillColor.b)));
+                                        final Shader strokeShader = (Shader) strokeColor.c;
+                                        final lu strokeBrush = (strokeShader == null && strokeColor.b == 0) ? null : (
+                                                (strokeShader != null) ? new mu(strokeShader) : new nm3(ng5.b(strokeColor.b)));
+                                        final int fillType = (fillTypeValue != 0) ? 1 : 0;
 
                                         if (builder.k) {
                                             ao1.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -821,27 +821,27 @@ public abstract class SignInScreens
                                         // innermost open group or clip-path.
                                         ArrayList stack = builder.i;
                                         ((al1) stack.get(stack.size() - 1)).j
-                                                .add(new wa4(id2, pathNodes, fillType, fillBrush, float12, strokeBrush, float14, float15, cap, join, float13, float18, float16, float17));
+                                                .add(new wa4(name, pathNodes, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, cap, join, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset));
                                         break;
                                     }
                                     case "clip-path": {
-                                        final TypedArray obtain2 = zi5.e(res, theme, attrs, bl0.d);
-                                        vectorParser.b(obtain2.getChangingConfigurations());
+                                        final TypedArray clipAttributes = zi5.e(res, theme, attrs, bl0.d);
+                                        vectorParser.b(clipAttributes.getChangingConfigurations());
 
-                                        final String byController = obtain2.getString(0);
-                                        vectorParser.b(obtain2.getChangingConfigurations());
+                                        final String clipName = clipAttributes.getString(0);
+                                        vectorParser.b(clipAttributes.getChangingConfigurations());
 
-                                        String id = (byController != null) ? byController : "";
-                                        final String byController2 = obtain2.getString(1);
-                                        vectorParser.b(obtain2.getChangingConfigurations());
+                                        String name = (clipName != null) ? clipName : "";
+                                        final String clipPathData = clipAttributes.getString(1);
+                                        vectorParser.b(clipAttributes.getChangingConfigurations());
 
-                                        if (byController2 == null) {
+                                        if (clipPathData == null) {
                                             int emptyPath = ta4.a;
                                         } else {
-                                            pathNodes = hr2.p(pathParser, byController2);
+                                            pathNodes = hr2.p(pathParser, clipPathData);
                                         }
 
-                                        obtain2.recycle();
+                                        clipAttributes.recycle();
 
                                         if (builder.k) {
                                             ao1.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -849,7 +849,7 @@ public abstract class SignInScreens
                                         // A clip-path is pushed as an untransformed entry holding
                                         // its path nodes. It is closed only together with its
                                         // enclosing group, which is why depth goes up here.
-                                        al1 group = new al1(id, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);
+                                        al1 group = new al1(name, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);
                                         builder.i.add(group);
                                         depth++;
                                         break;
