@@ -37,12 +37,12 @@ public abstract class PduEncoder {
      * there are no recipients. A header value of the wrong type counts as absent.
      */
     public static byte[] encodeSendRequest(SendRequestData request) throws IOException {
-        ArrayList<MmsPart> parts = (ArrayList<MmsPart>) request.parts;
-        ArrayList<EncodedText> recipients = (ArrayList<EncodedText>) request.recipients;
+        ArrayList<MmsPart> parts = request.parts;
+        ArrayList<EncodedText> recipients = request.recipients;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(140);
         out.write(128);
-        LinkedHashMap headers = (LinkedHashMap) request.headers;
+        LinkedHashMap<Integer, Object> headers = request.headers;
         Object tidVal = headers.get(152);
         String tid = tidVal instanceof String ? (String) tidVal : null;
         if (tid == null) {
