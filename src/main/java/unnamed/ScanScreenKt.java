@@ -287,12 +287,16 @@ public abstract class ScanScreenKt {
             Object grantedValue = composer.rememberedValue();
             CompositionScopedValue empty = ComposerCompanion.EMPTY;
             if (grantedValue == empty) {
-                // The grant is read from the system once, 0 being PERMISSION_GRANTED, and is not
-                // re-read here afterwards.
+                // The grant is read from the system here, 0 being PERMISSION_GRANTED, and again
+                // each time the screen resumes, as on return from the app's settings.
                 grantedValue = StateFactory.mutableStateOf(CompatUtils.checkPermission(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(grantedValue);
             }
             MutableState permissionGranted = (MutableState) grantedValue;
+            LifecycleEventEffect.effect(LifecycleEvent.ON_RESUME, null, () -> {
+                permissionGranted.setValue(CompatUtils.checkPermission(context, "android.permission.CAMERA") == 0);
+                return Unit.INSTANCE;
+            }, composer);
             Object requestedValue = composer.rememberedValue();
             if (requestedValue == empty) {
                 requestedValue = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -34,7 +34,7 @@ import unnamed.UiNode;
  * as launcher on the host's phone (Phone), follows the activities the app starts and finishes, and after each step
  * prints the top screen (UiNode's dump). Steps, one a line: {@code tap TEXT}, {@code type FIELD=TEXT} (FIELD is a field's label or #n),
  * {@code scan TEXT} (the camera sees a QR code holding TEXT), {@code allow} / {@code deny} (answers the last
- * permission request), {@code grant} (the user grants every permission in the system's settings),
+ * permission request), {@code grant} (the user leaves the app, grants every permission in the system's settings and comes back),
  * {@code sms FROM TEXT} / {@code mms FROM TEXT} (an SMS, or an MMS with TEXT and stubs/gateway/photo.png, arrives on
  * the first SIM), {@code radio N off} / {@code radio N on} (SIM N's radio refuses SMS sends, or sends again),
  * {@code queue NUMBER SLOT TEXT} (the server's user queues an SMS for the app's next fetch), {@code back},
@@ -92,7 +92,9 @@ public class LauncherRun {
                     done = answerPermissions(top, word.equals("allow"));
                     break;
                 case "grant":
+                    stack.peek().pause().stop();
                     Phone.grantAll(app);
+                    stack.peek().start().resume();
                     break;
                 case "sms":
                 case "mms":

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import app.selveza.app.ui.EntryActivity;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.UiNode;
 
@@ -62,5 +65,25 @@ public class StartTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** A camera grant given in the app's settings after a denial starts the scan once the screen resumes. */
+    @Test(timeout = 120000)
+    public void scanBlockedByADenialStartsWhenTheCameraIsAllowedInTheSettings() {
+        ActivityController<EntryActivity> controller = Robolectric.buildActivity(EntryActivity.class).setup();
+        EntryActivity entry = controller.get();
+        assertTrue(UiNode.click(entry, entry.getString(R.string.entry_action_scan)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(entry).getLastRequestedPermission();
+        entry.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiNode.dump(entry), UiNode.dump(entry).contains(entry.getString(R.string.entry_camera_blocked_body)));
+
+        controller.pause().stop();
+        shadowOf(entry.getApplication()).grantPermissions("android.permission.CAMERA");
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        String scan = UiNode.dump(entry);
+        assertTrue(scan, scan.contains(entry.getString(R.string.entry_scan_title)) && !scan.contains(entry.getString(R.string.entry_camera_blocked_body)));
     }
 }
