@@ -75,7 +75,8 @@ class CacheClearCoroutine(private val recomposer: k23) {
             for (index in 0 until pairCount) {
                 val pair = pairItems[index] as yo2
                 pair.g as sd2
-                pair.h as rd2
+                // No state is stored for a reference removed before its content was extracted.
+                pair.h as rd2?
             }
             val state = recomposer.b
             (state.h as cl).set(0)
