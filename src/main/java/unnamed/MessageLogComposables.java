@@ -319,10 +319,10 @@ public abstract class MessageLogComposables {
             } else {
                 if (!filterDefault) {
                     titleGroupKey = 1637362959;
-                    titleRes = R.string.log_empty_unfiltered_title;
+                    titleRes = R.string.log_empty_title;
                 } else {
                     titleGroupKey = 1637365380;
-                    titleRes = R.string.log_empty_title;
+                    titleRes = R.string.log_empty_unfiltered_title;
                 }
                 title = uf0.j(composer, titleGroupKey, titleRes, composer, false);
             }
