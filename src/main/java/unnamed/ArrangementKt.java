@@ -16,9 +16,9 @@ public abstract class ArrangementKt {
     }
 
     /**
-     * Places items back to back with the leftover split equally before and after the run.
+     * Gives each item an equal share of the leftover, half before it and half after.
      * positions needs at least sizes.length slots. Example: totalSpace 100, sizes {20, 30}:
-     * leftover 50, start 25, positions {25, 45}. A negative leftover gives a negative start.
+     * leftover 50, gap 25, start 12.5, positions {13, 58}. A negative leftover gives negative gaps.
      */
     public static void arrangeSpaceAround(int totalSpace, int[] sizes, int[] positions, boolean reverse) {
         float f;
@@ -28,7 +28,8 @@ public abstract class ArrangementKt {
             totalSize += element;
         }
         float spaceLeft = (float) (totalSpace - totalSize);
-        f = spaceLeft / 2.0f;
+        float gap = sizes.length == 0 ? 0.0f : spaceLeft / sizes.length;
+        f = gap / 2.0f;
         if (!reverse) {
             int pos = 0;
             int index = 0;
@@ -36,18 +37,18 @@ public abstract class ArrangementKt {
             while (index < length) {
                 int size = sizes[index];
                 positions[pos] = Math.round(f);
-                f += (float) size;
+                f += (float) size + gap;
                 index++;
                 pos++;
             }
             return;
         }
         // Reverse walks from the last index, so the last item takes the first position: positions
-        // {55, 25} for the same input.
+        // {68, 13} for the same input.
         for (int x = sizes.length - 1; -1 < x; x--) {
             int size = sizes[x];
             positions[x] = Math.round(f);
-            f += (float) size;
+            f += (float) size + gap;
         }
     }
 
