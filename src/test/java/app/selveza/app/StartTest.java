@@ -77,7 +77,8 @@ public class StartTest {
         ShadowActivity.PermissionsRequest request = shadowOf(entry).getLastRequestedPermission();
         entry.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(UiNode.dump(entry), UiNode.dump(entry).contains(entry.getString(R.string.entry_camera_blocked_body)));
+        String blocked = UiNode.dump(entry);
+        assertTrue(blocked, blocked.contains(entry.getString(R.string.entry_camera_blocked_body)));
 
         controller.pause().stop();
         shadowOf(entry.getApplication()).grantPermissions("android.permission.CAMERA");
